@@ -1,0 +1,38 @@
+package net.evdetro.tortmod.blocks;
+
+import javax.annotation.Nullable;
+
+import net.evdetro.tortmod.tortmod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Ore block in the blocks tab. Its registry name must stay unique, because its ItemBlock and model
+ * location reuse it.
+ */
+public class BlockOreIceCake extends Block {
+    public BlockOreIceCake() {
+        super(Material.field_151576_e);
+        this.func_149663_c("ore_ice_cake");
+        this.setRegistryName("ore_ice_cake");
+        this.func_149711_c(2.5F);
+        this.func_149647_a(tortmod.tortmodBlocksTab);
+    }
+
+    /**
+     * Level 0 admits the lowest pickaxe tier. Only stacks reporting a negative "pickaxe" level
+     * skip the inherited handling.
+     */
+    @Override
+    public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack) {
+        if (stack.func_77973_b().getHarvestLevel(stack, "pickaxe", player, state) >= 0) {
+            super.func_180657_a(worldIn, player, pos, state, te, stack);
+        }
+    }
+}

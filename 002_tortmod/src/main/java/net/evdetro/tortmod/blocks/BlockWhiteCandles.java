@@ -1,0 +1,109 @@
+package net.evdetro.tortmod.blocks;
+
+import java.util.Random;
+
+import net.evdetro.tortmod.tortmod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockWhiteCandles extends Block {
+
+    /**
+     * One block instance serves every placed candle, so all candles share this counter and its
+     * cycle.
+     */
+    private int particleCounter = 0;
+    private int particleDelayBetweenParticles = 18;
+
+    public BlockWhiteCandles() {
+        super(Material.field_151595_p);
+
+        /* Basic properties */
+        func_149663_c("white_candles");
+        setRegistryName("white_candles");
+        func_149711_c(0.2F);
+        func_149715_a(0.6F);
+
+        /* Creative tabs */
+        func_149647_a(tortmod.tortmodBlocksTab);
+    }
+
+    /**
+     * Three flames on a cycle of 18 calls. Counter 0 spawns the first flame and reloads 18. The
+     * decrement then leaves 17, which spawns the third flame on the next call, and 9 spawns the
+     * second.
+     */
+    public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+        if (particleCounter <= 0) {
+            double xPlus1 = pos.func_177958_n() + 0.578;
+            double yPlus1 = pos.func_177956_o() + 0.44;
+            double zPlus1 = pos.func_177952_p() + 0.63;
+
+            double x = 0;
+            // Only this flame drifts slowly upward; the other two stay still.
+            double y = 0.001;
+            double z = 0;
+
+            worldIn.func_175688_a(EnumParticleTypes.FLAME, xPlus1, yPlus1, zPlus1, x, y, z, new int[0]);
+
+            particleCounter = particleDelayBetweenParticles;
+        } else if (particleCounter == particleDelayBetweenParticles / 2) {
+            double xPlus1 = pos.func_177958_n() + 0.450;
+            double yPlus1 = pos.func_177956_o() + 0.41;
+            double zPlus1 = pos.func_177952_p() + 0.586;
+
+            double x = 0;
+            double y = 0;
+            double z = 0;
+
+            worldIn.func_175688_a(EnumParticleTypes.FLAME, xPlus1, yPlus1, zPlus1, x, y, z, new int[0]);
+        } else if (particleCounter == particleDelayBetweenParticles - 1) {
+            double xPlus1 = pos.func_177958_n() + 0.577;
+            double yPlus1 = pos.func_177956_o() + 0.300;
+            double zPlus1 = pos.func_177952_p() + 0.49;
+
+            double x = 0;
+            double y = 0;
+            double z = 0;
+
+            worldIn.func_175688_a(EnumParticleTypes.FLAME, xPlus1, yPlus1, zPlus1, x, y, z, new int[0]);
+        }
+
+        particleCounter--;
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        return Item.func_150898_a(this);
+    }
+
+    public boolean func_149662_c(IBlockState blockState) {
+        return false;
+    }
+
+    public boolean func_149686_d(IBlockState blockState) {
+        return false;
+    }
+
+    /**
+     * Spans x 0.33 to 0.66 and z 0.315 to 0.58, up to 0.44 high, which is the height of the
+     * highest flame above.
+     */
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+        double minX = 0.33D;
+        double minY = 0.D;
+        double minZ = 0.315D;
+        double maxX = 0.66D;
+        double maxY = 0.44D;
+        double maxZ = 0.58D;
+
+        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+}

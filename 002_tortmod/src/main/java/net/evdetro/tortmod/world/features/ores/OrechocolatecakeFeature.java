@@ -1,0 +1,70 @@
+package net.evdetro.tortmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.evdetro.tortmod.init.TortmodModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class OrechocolatecakeFeature extends OreFeature {
+	/**
+	 * These three stay null until feature() runs, and each call replaces them.
+	 */
+	public static OrechocolatecakeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Called as the registry supplier; it needs TortmodModBlocks.ORECHOCOLATECAKE already
+	 * registered, because get() is called here.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new OrechocolatecakeFeature();
+		// Each of the four targets matches only the exact default state of its block. The vein
+		// size is 6.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:orechocolatecake", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TortmodModBlocks.ORECHOCOLATECAKE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), TortmodModBlocks.ORECHOCOLATECAKE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TortmodModBlocks.ORECHOCOLATECAKE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TortmodModBlocks.ORECHOCOLATECAKE.get().m_49966_())), 6));
+		// Modifiers apply in list order: count 5, then a horizontal spread, then heights 10 to
+		// 160, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:orechocolatecake", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(160)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public OrechocolatecakeFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside generate_dimensions nothing is placed and false is returned before the parent
+		// runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

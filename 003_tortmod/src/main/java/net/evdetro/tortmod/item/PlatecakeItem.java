@@ -1,0 +1,14 @@
+package net.evdetro.tortmod.item;
+
+import net.evdetro.tortmod.init.TortmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unlike most other cake items here, this one is built without food properties.
+ */
+public class PlatecakeItem extends Item {
+	public PlatecakeItem() {
+		super(new Item.Properties().m_41491_(TortmodModTabs.TAB_TORT_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.evdetro.tortmod.item;
+
+import net.evdetro.tortmod.init.TortmodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food values 1 and -0.1f match RawcakeItem, so keep them in step if the raw cakes should stay
+ * alike.
+ */
+public class RawordinarycakeItem extends Item {
+	public RawordinarycakeItem() {
+		super(new Item.Properties().m_41491_(TortmodModTabs.TAB_TORT_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(-0.1f).m_38767_()));
+	}
+}
