@@ -95,12 +95,13 @@ public class DoughCakeRecipe implements IRecipe {
 	                        
 	                        logger.debug("Item damage: " + damage + "/" + maxDamage);
 	                        
-	                        // The grid's own stack is changed and returned. With max damage 59,
+	                        // A copy of the grid's stack is damaged and returned. With max damage 59,
 	                        // damage 57 becomes 58 and the stack stays; at damage 58 it is
 	                        // removed.
 	                        if (damage < maxDamage - 1) {
-	                            stack.func_77964_b(damage + 1);
-	                            remainingItems.set(i, stack);
+	                            ItemStack left = stack.func_77946_l();
+	                            left.func_77964_b(damage + 1);
+	                            remainingItems.set(i, left);
 	                            logger.info("replace", stack);
 	                        } else {
 	                            remainingItems.set(i, ItemStack.field_190927_a);

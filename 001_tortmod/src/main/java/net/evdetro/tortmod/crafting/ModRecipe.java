@@ -20,7 +20,9 @@ public class ModRecipe {
     public static void registerRecipes(RegistryEvent.Register<IRecipe> event) {
         // register custom ones
         event.getRegistry().registerAll(
-                new DoughCakeRecipe().setRegistryName(new ResourceLocation("tortmod", "dough_cake_recipe"))
+                new DoughCakeRecipe().setRegistryName(new ResourceLocation("tortmod", "dough_cake_recipe")),
+                new flourRecipe().setRegistryName(new ResourceLocation("tortmod", "flour_recipe")),
+                new LavaCakeRecipe().setRegistryName(new ResourceLocation("tortmod", "lava_cake_recipe"))
         );
 
         logger.info("registered Recipes!");

@@ -1,7 +1,10 @@
 package net.evdetro.tortmod.items;
 
 import net.evdetro.tortmod.tortmod;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class IceCake extends ItemFood {
     public IceCake() {
@@ -14,5 +17,12 @@ public class IceCake extends ItemFood {
 
         func_185070_a(ModItems.effectID(2, 234, 0), 1);
         func_185070_a(ModItems.effectID(13, 201, 0), 1);
+    }
+
+    // ItemFood keeps only the last effect set above, so the first one is applied here.
+    @Override
+    protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
+        super.func_77849_c(stack, worldIn, player);
+        if (!worldIn.field_72995_K) player.func_70690_d(ModItems.effectID(2, 234, 0));
     }
 }

@@ -22,6 +22,13 @@ public class LavaCake extends ItemFood {
         func_77637_a(tortmod.tortmodItemsTab);
     }
 
+    // ItemFood keeps only the last effect set above, so the first one is applied here.
+    @Override
+    protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
+        super.func_77849_c(stack, worldIn, player);
+        if (!worldIn.field_72995_K) player.func_70690_d(ModItems.effectID(1, 200, 1));
+    }
+
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ActionResult<ItemStack> result = super.func_77659_a(worldIn, playerIn, handIn);

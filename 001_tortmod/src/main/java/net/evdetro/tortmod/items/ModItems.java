@@ -43,6 +43,7 @@ public class ModItems {
             new CarrotCake(),
             new CastusCake(),
             new flour(),
+            new EnderPearlCake(),
     };
 
     /**

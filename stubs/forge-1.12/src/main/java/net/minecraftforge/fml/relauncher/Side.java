@@ -1,0 +1,6 @@
+// Stand-in for Forge's Side (1.12.2).
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
