@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2's ItemStack (class_1799): an item and a count.
+package net.minecraft;
+
+public class class_1799 {
+	public static final class_1799 field_8037 = new class_1799(null);
+	private final class_1792 item;
+	public int count = 1;
+
+	public class_1799(class_1935 item) {
+		this.item = (class_1792) item;
+	}
+
+	public class_1792 method_7909() {
+		return item;
+	}
+
+	public boolean method_7960() {
+		return item == null || count <= 0;
+	}
+}

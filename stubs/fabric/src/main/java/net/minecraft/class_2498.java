@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's BlockSoundGroup (class_2498): GRASS and STONE.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11535 = new class_2498(), field_11544 = new class_2498();
+}
