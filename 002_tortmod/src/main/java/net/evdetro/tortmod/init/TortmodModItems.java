@@ -27,16 +27,16 @@ import net.evdetro.tortmod.item.MagmaCakeItem;
 import net.evdetro.tortmod.item.PlateItem;
 import net.evdetro.tortmod.item.PotatocakeItem;
 import net.evdetro.tortmod.item.PrismarinecakeItem;
-import net.evdetro.tortmod.item.RawCakeItem;
-import net.evdetro.tortmod.item.RawChocolateCakeItem;
-import net.evdetro.tortmod.item.RawEmeraldCakeItem;
-import net.evdetro.tortmod.item.RawIceCakeItem;
-import net.evdetro.tortmod.item.RawRegularCakeItem;
-import net.evdetro.tortmod.item.RawStoneCakeItem;
+import net.evdetro.tortmod.item.RawcakeItem;
+import net.evdetro.tortmod.item.RawchocolatecakeItem;
+import net.evdetro.tortmod.item.RawemeraldcakeItem;
+import net.evdetro.tortmod.item.RawicecakeItem;
+import net.evdetro.tortmod.item.RawregularcakeItem;
+import net.evdetro.tortmod.item.RawstonecakeItem;
 import net.evdetro.tortmod.item.RawcoalcakeItem;
-import net.evdetro.tortmod.item.RawdiamondcakeItem;
+import net.evdetro.tortmod.item.RawdiamontcakeItem;
 import net.evdetro.tortmod.item.RawenderpearlcakeItem;
-import net.evdetro.tortmod.item.RawgoldencakeItem;
+import net.evdetro.tortmod.item.RawgoldcakeItem;
 import net.evdetro.tortmod.item.RawlapislazulicakeItem;
 import net.evdetro.tortmod.item.RawtntcakeItem;
 import net.evdetro.tortmod.item.RegularCakeItem;
@@ -62,7 +62,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class TortmodModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "tortmod");
-	public static final RegistryObject<Item> RAWGOLDENCAKE = REGISTRY.register("rawgoldencake", () -> new RawgoldencakeItem());
+	public static final RegistryObject<Item> RAWGOLDENCAKE = REGISTRY.register("rawgoldencake", () -> new RawgoldcakeItem());
 	/**
 	 * Block items are made through block(), so each one stays tied to its TortmodModBlocks entry.
 	 * Reading that field forces TortmodModBlocks to initialise first, so its RegistryObject is
@@ -70,30 +70,30 @@ public class TortmodModItems {
 	 */
 	public static final RegistryObject<Item> GOLDEN_CAKE_ORE = block(TortmodModBlocks.GOLDEN_CAKE_ORE);
 	public static final RegistryObject<Item> REGULAR_CAKE = REGISTRY.register("regular_cake", () -> new RegularCakeItem());
-	public static final RegistryObject<Item> RAW_REGULAR_CAKE = REGISTRY.register("raw_regular_cake", () -> new RawRegularCakeItem());
+	public static final RegistryObject<Item> RAW_REGULAR_CAKE = REGISTRY.register("raw_regular_cake", () -> new RawregularcakeItem());
 	public static final RegistryObject<Item> STONE_CAKE = REGISTRY.register("stone_cake", () -> new StoneCakeItem());
-	public static final RegistryObject<Item> RAW_STONE_CAKE = REGISTRY.register("raw_stone_cake", () -> new RawStoneCakeItem());
-	public static final RegistryObject<Item> RAW_EMERALD_CAKE = REGISTRY.register("raw_emerald_cake", () -> new RawEmeraldCakeItem());
+	public static final RegistryObject<Item> RAW_STONE_CAKE = REGISTRY.register("raw_stone_cake", () -> new RawstonecakeItem());
+	public static final RegistryObject<Item> RAW_EMERALD_CAKE = REGISTRY.register("raw_emerald_cake", () -> new RawemeraldcakeItem());
 	public static final RegistryObject<Item> EMERALDCAKE = REGISTRY.register("emeraldcake", () -> new EmeraldcakeItem());
 	public static final RegistryObject<Item> COALCAKE = REGISTRY.register("coalcake", () -> new CoalcakeItem());
 	public static final RegistryObject<Item> RAWCOALCAKE = REGISTRY.register("rawcoalcake", () -> new RawcoalcakeItem());
-	public static final RegistryObject<Item> RAW_ICE_CAKE = REGISTRY.register("raw_ice_cake", () -> new RawIceCakeItem());
+	public static final RegistryObject<Item> RAW_ICE_CAKE = REGISTRY.register("raw_ice_cake", () -> new RawicecakeItem());
 	public static final RegistryObject<Item> ICECAKE = REGISTRY.register("icecake", () -> new IcecakeItem());
-	public static final RegistryObject<Item> RAW_CAKE = REGISTRY.register("raw_cake", () -> new RawCakeItem());
+	public static final RegistryObject<Item> RAW_CAKE = REGISTRY.register("raw_cake", () -> new RawcakeItem());
 	/**
 	 * This id lives in the tortmod namespace, so it does not clash with a vanilla item of the same
 	 * name.
 	 */
 	public static final RegistryObject<Item> CAKE = REGISTRY.register("cake", () -> new CakeItem());
 	public static final RegistryObject<Item> CHOCOLATECAKE = REGISTRY.register("chocolatecake", () -> new ChocolatecakeItem());
-	public static final RegistryObject<Item> RAW_CHOCOLATE_CAKE = REGISTRY.register("raw_chocolate_cake", () -> new RawChocolateCakeItem());
+	public static final RegistryObject<Item> RAW_CHOCOLATE_CAKE = REGISTRY.register("raw_chocolate_cake", () -> new RawchocolatecakeItem());
 	public static final RegistryObject<Item> POTATOCAKE = REGISTRY.register("potatocake", () -> new PotatocakeItem());
 	public static final RegistryObject<Item> RAWENDERPEARLCAKE = REGISTRY.register("rawenderpearlcake", () -> new RawenderpearlcakeItem());
 	public static final RegistryObject<Item> ENDERPEARLCAKE = REGISTRY.register("enderpearlcake", () -> new EnderpearlcakeItem());
 	public static final RegistryObject<Item> RAWLAPISLAZULICAKE = REGISTRY.register("rawlapislazulicake", () -> new RawlapislazulicakeItem());
 	public static final RegistryObject<Item> LAPISLAZULICAKE = REGISTRY.register("lapislazulicake", () -> new LapislazulicakeItem());
 	public static final RegistryObject<Item> DIAMONDCAKE = REGISTRY.register("diamondcake", () -> new DiamondcakeItem());
-	public static final RegistryObject<Item> RAWDIAMONDCAKE = REGISTRY.register("rawdiamondcake", () -> new RawdiamondcakeItem());
+	public static final RegistryObject<Item> RAWDIAMONDCAKE = REGISTRY.register("rawdiamondcake", () -> new RawdiamontcakeItem());
 	public static final RegistryObject<Item> JUMPBOOST_CAKE = REGISTRY.register("jumpboost_cake", () -> new JumpboostCakeItem());
 	public static final RegistryObject<Item> GLOWINGBERRYCAKE = REGISTRY.register("glowingberrycake", () -> new GlowingberrycakeItem());
 	public static final RegistryObject<Item> DOUGHCAKE = REGISTRY.register("doughcake", () -> new DoughcakeItem());

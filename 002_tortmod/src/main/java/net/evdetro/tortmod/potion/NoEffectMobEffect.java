@@ -1,7 +1,7 @@
 package net.evdetro.tortmod.potion;
 
-import net.evdetro.tortmod.procedures.NoEffectFuncProcedure;
 import net.evdetro.tortmod.procedures.NoEffectFuncTickProcedure;
+import net.evdetro.tortmod.procedures.PotionPurificationFuncProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +23,7 @@ public class NoEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		NoEffectFuncProcedure.execute(entity);
+		PotionPurificationFuncProcedure.execute(entity);
 	}
 
 	@Override

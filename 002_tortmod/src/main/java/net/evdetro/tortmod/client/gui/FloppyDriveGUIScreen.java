@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.evdetro.tortmod.world.inventory.FloppyDriveGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -91,5 +92,8 @@ public class FloppyDriveGUIScreen extends AbstractContainerScreen<FloppyDriveGUI
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		Checkbox CheckBoxGoldenCakeGUI = new Checkbox(this.f_97735_ + 106, this.f_97736_ + 33, 20, 20, Component.m_237113_(""), false);
+		guistate.put("checkbox:CheckBoxGoldenCakeGUI", CheckBoxGoldenCakeGUI);
+		this.m_142416_(CheckBoxGoldenCakeGUI);
 	}
 }

@@ -33,7 +33,7 @@ public class GoldcakeoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
-	 * Called as the registry supplier; it needs TortmodModBlocks.GOLDCAKEORE already registered,
+	 * Called as the registry supplier; it needs TortmodModBlocks.GOLDEN_CAKE_ORE already registered,
 	 * because get() is called here.
 	 */
 	public static Feature<?> feature() {
@@ -41,10 +41,10 @@ public class GoldcakeoreFeature extends OreFeature {
 		// Each of the four targets matches only the exact default state of its block. The vein
 		// size is 2.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:goldcakeore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TortmodModBlocks.GOLDCAKEORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), TortmodModBlocks.GOLDCAKEORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TortmodModBlocks.GOLDCAKEORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TortmodModBlocks.GOLDCAKEORE.get().m_49966_())), 2));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TortmodModBlocks.GOLDEN_CAKE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), TortmodModBlocks.GOLDEN_CAKE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TortmodModBlocks.GOLDEN_CAKE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TortmodModBlocks.GOLDEN_CAKE_ORE.get().m_49966_())), 2));
 		// Modifiers apply in list order: count 6, then a horizontal spread, then heights 10 to 80,
 		// then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:goldcakeore", CONFIGURED_FEATURE,

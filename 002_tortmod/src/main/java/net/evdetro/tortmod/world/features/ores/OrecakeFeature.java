@@ -33,7 +33,7 @@ public class OrecakeFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
-	 * Called as the registry supplier; it needs TortmodModBlocks.ORECAKE already registered,
+	 * Called as the registry supplier; it needs TortmodModBlocks.CAKEORE already registered,
 	 * because get() is called here.
 	 */
 	public static Feature<?> feature() {
@@ -41,10 +41,10 @@ public class OrecakeFeature extends OreFeature {
 		// Each of the four targets matches only the exact default state of its block. The vein
 		// size is 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:orecake", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TortmodModBlocks.ORECAKE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), TortmodModBlocks.ORECAKE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TortmodModBlocks.ORECAKE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TortmodModBlocks.ORECAKE.get().m_49966_())), 6));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TortmodModBlocks.CAKEORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), TortmodModBlocks.CAKEORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TortmodModBlocks.CAKEORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TortmodModBlocks.CAKEORE.get().m_49966_())), 6));
 		// Modifiers apply in list order: count 8, then a horizontal spread, then heights 10 to
 		// 320, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:orecake", CONFIGURED_FEATURE,

@@ -1,0 +1,11 @@
+package net.evdetro.tortmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OreRegularTortBlock extends Block {
+	public OreRegularTortBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleTypes (SRG fields): only the types tortmod spawns.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	/** portal */
+	public static final SimpleParticleType f_123760_ = new SimpleParticleType(false);
+}

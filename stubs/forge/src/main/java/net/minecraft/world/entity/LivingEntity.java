@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's LivingEntity (SRG members): keeps health and active effects, and ticks them as the host does.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	public float health = 20;
+	private int invulnerableTime;
+
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	/** Adds the effect, or replaces an active one of a lower amplifier or, at the same amplifier, a shorter duration. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.effect);
+		if (old != null && (instance.amplifier < old.amplifier || instance.amplifier == old.amplifier && instance.duration <= old.duration))
+			return false;
+		effects.put(instance.effect, instance);
+		return true;
+	}
+
+	/** Removes every active effect; does nothing on the client. */
+	public boolean m_21219_() {
+		if (m_9236_().m_5776_() || effects.isEmpty())
+			return false;
+		effects.clear();
+		return true;
+	}
+
+	/** After a hit the entity takes no damage for 10 ticks. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || invulnerableTime > 0)
+			return false;
+		health -= amount;
+		invulnerableTime = 10;
+		return true;
+	}
+
+	public void tick() {
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		for (MobEffectInstance e : List.copyOf(effects.values())) {
+			if (e.effect.m_6584_(e.duration, e.amplifier))
+				e.effect.m_6742_(this, e.amplifier);
+			if (--e.duration <= 0)
+				effects.remove(e.effect, e);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Slot (SRG members): one slot of a container.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Container container;
+	private final int index;
+
+	public Slot(Container container, int index, int x, int y) {
+		this.container = container;
+		this.index = index;
+	}
+
+	public ItemStack m_7993_() {
+		return container.getItem(index);
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(index, stack);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CountPlacement (SRG member): the position, count times.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) {
+		return (random, pos) -> Stream.generate(() -> pos).limit(count);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge's EventBus: each posted event goes to the registered handlers whose parameter type it is.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Event>>> handlers = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+				m.setAccessible(true);
+				handlers.add(Map.entry(m.getParameterTypes()[0], event -> {
+					try {
+						m.invoke(statics ? null : target, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}));
+			}
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Map.Entry<Class<?>, Consumer<Event>> h : List.copyOf(handlers))
+			if (h.getKey().isInstance(event))
+				h.getValue().accept(event);
+	}
+}
