@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.evdetro.tortmod.client.gui.FloppyDriveGUIScreen;
@@ -49,13 +50,14 @@ class FloppyDriveTest extends Started {
 	}
 
 	@Test
-	void aGoldenCakeWithTheBoxTickedExplodesAtTheDriveWhileTheMenuIsOpen() {
-		open(TortmodModItems.GOLDENCAKE.get(), true, false);
+	void aGoldenCakeWithTheBoxTickedExplodesAtTheDriveUntilEscapeClosesTheMenu() {
+		FloppyDriveGUIScreen screen = open(TortmodModItems.GOLDENCAKE.get(), true, false);
 		ticks(1);
 		assertTrue(level.explosions.size() > 0);
 		for (Explosion e : level.explosions)
 			assertEquals(new Explosion(null, 5, 70, -3, 6, Level.ExplosionInteraction.BLOCK), e);
-		player.m_6915_();
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertEquals(Arrays.asList(null, null, null), Arrays.asList(Minecraft.getInstance().screen, client.f_36096_, player.f_36096_));
 		assertSame(TortmodModItems.GOLDENCAKE.get(), player.m_150109_().getItem(0).m_41720_());
 		level.explosions.clear();
 		ticks(1);

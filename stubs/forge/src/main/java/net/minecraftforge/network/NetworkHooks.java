@@ -20,6 +20,7 @@ public class NetworkHooks {
 		LocalPlayer client = Minecraft.getInstance().f_91074_;
 		if (client == null)
 			return;
+		client.server = player;
 		MenuType<?> type = player.f_36096_.getType();
 		client.f_36096_ = type.create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Minecraft.getInstance().setScreen(MenuScreens.create(type, client.f_36096_, client.m_150109_(), provider.m_5446_()));
