@@ -6,47 +6,72 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 
+import com.mojang.brigadier.tree.CommandNode;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ForgeHost {
 	/** The server's levels, ticked by tick(); the overworld and the End to start with. */
 	public final List<ServerLevel> levels = new ArrayList<>(List.of(new ServerLevel(Level.f_46428_), new ServerLevel(Level.f_46430_)));
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	/** The entity renderers the client made from the registered providers, once the model layers were registered. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** Each biome's features after BiomeLoadingEvent. */
+	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
+	public final MinecraftServer server = new MinecraftServer();
 
 	public static void main(String[] args) throws Exception {
 		ForgeHost host = start(Path.of(args[0]));
@@ -60,6 +85,8 @@ public class ForgeHost {
 		// vanilla content that the mod looks up by id
 		ResourceLocation teleport = new ResourceLocation("entity.enderman.teleport");
 		ForgeRegistries.SOUND_EVENTS.register(teleport, new SoundEvent(teleport));
+		for (String biome : List.of("plains", "forest"))
+			ForgeRegistries.BIOMES.register(new ResourceLocation(biome), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scan(mod);
 		for (Class<?> c : classes)
@@ -74,10 +101,22 @@ public class ForgeHost {
 		// registries in creation order: ForgeRegistries' own first (blocks, items, ..., effects before potions), then keyed ones such as tabs
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL.values()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
 		ForgeHost host = new ForgeHost();
-		// the mod bus events after registration, in the host's order; another build adds its own here
-		for (Event event : List.<Event>of(new FMLClientSetupEvent(), host.particles))
+		// the mod bus events after registration, in the host's order
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		for (Event event : List.<Event>of(host.attributes, new FMLCommonSetupEvent(), host.layers, renderers, new FMLClientSetupEvent(), host.particles))
 			modBus.post(event);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(host.layers.layers);
+		renderers.providers.forEach((type, provider) -> host.renderers.put(type, provider.create(context)));
+		ForgeRegistry.<Biome>of("worldgen/biome").entries.forEach((id, biome) -> {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.generation()));
+			MinecraftForge.EVENT_BUS.post(event);
+			host.biomes.put(id, event.getGeneration());
+		});
+		// the integrated server starts
+		ServerLifecycleHooks.handleServerAboutToStart(host.server);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(host.server.commands));
 		Minecraft.getInstance().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		return host;
 	}
@@ -94,7 +133,7 @@ public class ForgeHost {
 			}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names.stream().sorted().toList())
-			if (name.endsWith(".class") && !name.contains("$"))
+			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
 		return classes;
 	}
@@ -132,20 +171,40 @@ public class ForgeHost {
 				entity.m_7292_(new MobEffectInstance(e.effect, e.duration, e.amplifier, e.ambient, e.visible));
 	}
 
-	/** Prints each registered entry outside minecraft (registry, id, class), the screen and particle bindings, and the tabs. */
+	/** Prints each registered entry outside minecraft (registry, id, class), entity attributes, the client bindings, the tabs and the commands. */
 	public void print(PrintStream out) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 			registry.entries.forEach((id, value) -> {
 				if (!id.namespace().equals("minecraft"))
-					out.println(registry.key.location().m_135815_() + " " + id + " " + value.getClass().getName());
+					out.println(registry.key.location().m_135815_() + " " + id + " " + className(value));
 			});
 		MenuScreens.SCREENS.keySet().forEach(type -> out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
-		particles.providers.forEach((type, provider) -> out.println("particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " made by " + provider.getClass().getName().replaceAll("\\$\\$Lambda.*", "")));
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_);
-		tabs.entries.forEach((id, tab) -> {
-			out.println("tab " + id + " title " + tab.title.getString() + " icon " + name(tab.getIconItem()));
-			tab.getDisplayItems().forEach(stack -> out.println("tab " + id + " entry " + name(stack)));
-		});
+		particles.providers.forEach((type, provider) -> out.println("particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " made by " + className(provider)));
+		attributes.attributes.forEach((type, supplier) -> supplier.values().forEach((a, v) -> out.println("attribute of " + ForgeRegistries.ENTITIES.getKey(type) + " " + a.name() + " " + v)));
+		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> out.println("render layer " + layer.name() + " for " + ForgeRegistries.BLOCKS.getKey(block)));
+		layers.layers.keySet().forEach(layer -> out.println("model layer " + layer));
+		renderers.forEach((type, renderer) -> out.println("renderer for " + ForgeRegistries.ENTITIES.getKey(type) + " " + className(renderer)));
+		ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).entries.forEach((id, tab) -> print(out, id.toString(), tab));
+		CreativeModeTab.TABS.stream().filter(tab -> !tab.getDisplayItems().isEmpty()).forEach(tab -> print(out, tab.title.getString(), tab));
+		commands(out, "/", server.commands.getRoot());
+	}
+
+	/** The class, or for a lambda the class that wrote it. */
+	private static String className(Object o) {
+		return o.getClass().getName().replaceAll("\\$\\$Lambda.*", "");
+	}
+
+	private static void print(PrintStream out, String id, CreativeModeTab tab) {
+		out.println("tab " + id + " title " + tab.title.getString() + " icon " + name(tab.getIconItem()) + (tab.hasSearchBar() ? " with search bar" : ""));
+		tab.getDisplayItems().forEach(stack -> out.println("tab " + id + " entry " + name(stack)));
+	}
+
+	private static void commands(PrintStream out, String path, CommandNode<?> node) {
+		for (CommandNode<?> child : node.getChildren()) {
+			if (child.getCommand() != null)
+				out.println("command " + path + child.getUsageText());
+			commands(out, path + child.getUsageText() + " ", child);
+		}
 	}
 
 	private static ResourceLocation name(ItemStack stack) {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class RawcakeItem extends Item {
 	public RawcakeItem() {
-		super(new Item.Properties().m_41491_(TortmodModTabs.TAB_TORT_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41491_(TortmodModTabs.TAB_TORTMOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(-0.1f).m_38767_()));
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class RawironcakeItem extends Item {
 	public RawironcakeItem() {
-		super(new Item.Properties().m_41491_(TortmodModTabs.TAB_TORT_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TortmodModTabs.TAB_TORTMOD).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -5,8 +5,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import net.evdetro.tortmod.world.features.ores.RudaizumrudnoghotortaFeature;
-import net.evdetro.tortmod.world.features.ores.RudazolotoghotortaFeature;
+import net.evdetro.tortmod.world.features.CakeModFeatureFeature;
+import net.evdetro.tortmod.world.features.ores.OreOrdinarycakeFeature;
+import net.evdetro.tortmod.world.features.ores.OrechocolatecakeFeature;
+import net.evdetro.tortmod.world.features.ores.OrediamondcakeFeature;
+import net.evdetro.tortmod.world.features.ores.OreemeraldcakeFeature;
+import net.evdetro.tortmod.world.features.ores.OregoldcakeFeature;
+import net.evdetro.tortmod.world.features.ores.OreironcakeFeature;
 import net.evdetro.tortmod.world.features.plants.GoldencakedandelionFeature;
 import net.evdetro.tortmod.world.features.plants.GoldencakepoppyFeature;
 import net.evdetro.tortmod.world.features.plants.ZolotoitortikovyibambukFeature;
@@ -42,13 +47,28 @@ public class TortmodModFeatures {
 	 * VEGETAL_DECORATION.
 	 */
 	public static final RegistryObject<Feature<?>> RUDAZOLOTOGHOTORTA = register("rudazolotoghotorta",
-			RudazolotoghotortaFeature::feature,
+			OregoldcakeFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
-					RudazolotoghotortaFeature.GENERATE_BIOMES, RudazolotoghotortaFeature::placedFeature));
+					OregoldcakeFeature.GENERATE_BIOMES, OregoldcakeFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> RUDAIZUMRUDNOGHOTORTA = register("rudaizumrudnoghotorta",
-			RudaizumrudnoghotortaFeature::feature,
+			OreemeraldcakeFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
-					RudaizumrudnoghotortaFeature.GENERATE_BIOMES, RudaizumrudnoghotortaFeature::placedFeature));
+					OreemeraldcakeFeature.GENERATE_BIOMES, OreemeraldcakeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> IRONCAKEORE = register("ironcakeore", OreironcakeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
+					OreironcakeFeature.GENERATE_BIOMES, OreironcakeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DIAMOND_CAKE_ORE = register("diamond_cake_ore", OrediamondcakeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
+					OrediamondcakeFeature.GENERATE_BIOMES, OrediamondcakeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CHOCOLATE_CAKE_ORE = register("chocolate_cake_ore", OrechocolatecakeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
+					OrechocolatecakeFeature.GENERATE_BIOMES, OrechocolatecakeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> COMMON_CAKE_ORE = register("common_cake_ore", OreOrdinarycakeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
+					OreOrdinarycakeFeature.GENERATE_BIOMES, OreOrdinarycakeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CAKE_MOD_FEATURE = register("cake_mod_feature", CakeModFeatureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES,
+					CakeModFeatureFeature.GENERATE_BIOMES, CakeModFeatureFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ZOLOTOITORTIKOVYIBAMBUK = register("zolotoitortikovyibambuk",
 			ZolotoitortikovyibambukFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION,

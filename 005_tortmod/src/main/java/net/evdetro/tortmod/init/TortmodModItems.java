@@ -1,6 +1,6 @@
 package net.evdetro.tortmod.init;
 
-import net.evdetro.tortmod.item.CakeItem;
+import net.evdetro.tortmod.item.TortCakeItem;
 import net.evdetro.tortmod.item.ChocolatecakeItem;
 import net.evdetro.tortmod.item.DiamondCakeRoughOreItem;
 import net.evdetro.tortmod.item.DiamondcakeItem;
@@ -9,11 +9,11 @@ import net.evdetro.tortmod.item.IroncakeItem;
 import net.evdetro.tortmod.item.IzumrudnyitortikItem;
 import net.evdetro.tortmod.item.KripItem;
 import net.evdetro.tortmod.item.MietatielnyizolotoitortItem;
-import net.evdetro.tortmod.item.NieobrabotanaiarudaizumrudnoghotortaItem;
-import net.evdetro.tortmod.item.NieobrabotannaiarudazolotoghotortaItem;
+import net.evdetro.tortmod.item.RawemeraldcakeItem;
+import net.evdetro.tortmod.item.RawgoldcakeItem;
 import net.evdetro.tortmod.item.PlateItem;
 import net.evdetro.tortmod.item.RawChocolateCakeOreItem;
-import net.evdetro.tortmod.item.RegularcakeItem;
+import net.evdetro.tortmod.item.OrdinarycakeItem;
 import net.evdetro.tortmod.item.RoughIronCakeOreItem;
 import net.evdetro.tortmod.item.RoughOreofCakeItem;
 import net.evdetro.tortmod.item.RoughOreofCommonCakeItem;
@@ -56,9 +56,9 @@ public class TortmodModItems {
 	 * Ids must be unique within the "tortmod" namespace. A repeated id fails at registration, not
 	 * at compile time.
 	 */
-	public static final RegistryObject<Item> NIEOBRABOTANNAIARUDAZOLOTOGHOTORTA = REGISTRY.register("nieobrabotannaiarudazolotoghotorta", () -> new NieobrabotannaiarudazolotoghotortaItem());
+	public static final RegistryObject<Item> NIEOBRABOTANNAIARUDAZOLOTOGHOTORTA = REGISTRY.register("nieobrabotannaiarudazolotoghotorta", () -> new RawgoldcakeItem());
 
-	public static final RegistryObject<Item> NIEOBRABOTANAIARUDAIZUMRUDNOGHOTORTA = REGISTRY.register("nieobrabotanaiarudaizumrudnoghotorta", () -> new NieobrabotanaiarudaizumrudnoghotortaItem());
+	public static final RegistryObject<Item> NIEOBRABOTANAIARUDAIZUMRUDNOGHOTORTA = REGISTRY.register("nieobrabotanaiarudaizumrudnoghotorta", () -> new RawemeraldcakeItem());
 
 	public static final RegistryObject<Item> ROUGH_IRON_CAKE_ORE = REGISTRY.register("rough_iron_cake_ore", () -> new RoughIronCakeOreItem());
 
@@ -78,7 +78,7 @@ public class TortmodModItems {
 
 	public static final RegistryObject<Item> CHOCOLATECAKE = REGISTRY.register("chocolatecake", () -> new ChocolatecakeItem());
 
-	public static final RegistryObject<Item> REGULARCAKE = REGISTRY.register("regularcake", () -> new RegularcakeItem());
+	public static final RegistryObject<Item> REGULARCAKE = REGISTRY.register("regularcake", () -> new OrdinarycakeItem());
 
 	public static final RegistryObject<Item> DIAMONDCAKE = REGISTRY.register("diamondcake", () -> new DiamondcakeItem());
 
@@ -86,7 +86,7 @@ public class TortmodModItems {
 	 * The id is namespaced as tortmod:cake, so it does not collide with a vanilla item of the same
 	 * path.
 	 */
-	public static final RegistryObject<Item> CAKE = REGISTRY.register("cake", () -> new CakeItem());
+	public static final RegistryObject<Item> CAKE = REGISTRY.register("cake", () -> new TortCakeItem());
 
 	public static final RegistryObject<Item> FLOWERBOX = block(TortmodModBlocks.FLOWERBOX, TortmodModTabs.TAB_TORTMOD);
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: runs each supplier once, when the RegisterEvent of its registry is posted on the bus it was attached to.
+// Stand-in for Forge's DeferredRegister: runs each supplier once, when the RegisterEvent of its registry is posted on the bus it was attached to; a name is taken once only.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -31,7 +31,8 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		entries.put(id, supplier);
+		if (entries.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
 		return new RegistryObject<>(id, registry);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public final ResourceKey<? extends Registry<V>> key;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -30,6 +30,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation id, V value) {
 		entries.put(id, value);
+	}
+
+	@Override
+	public void register(V value) {
+		register(((IForgeRegistryEntry) value).getRegistryName(), value);
 	}
 
 	@Override

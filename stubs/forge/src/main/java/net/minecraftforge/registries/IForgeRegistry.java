@@ -8,6 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
+	/** 1.18: under the registry name the entry carries */
+	void register(V value);
+
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

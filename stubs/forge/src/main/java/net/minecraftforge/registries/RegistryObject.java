@@ -1,9 +1,11 @@
 // Stand-in for Forge's RegistryObject: the id is known at once; get() fails until the registry has fired.
 package net.minecraftforge.registries;
 
+import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> {
+public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<? super T> registry;
 
@@ -12,6 +14,7 @@ public final class RegistryObject<T> {
 		this.registry = registry;
 	}
 
+	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) registry.getValue(id);

@@ -28,14 +28,14 @@ public class CakeModFeatureFeature extends DeltaFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CakeModFeatureFeature();
-		// GOLDCAKELAND fills the delta and Blocks.f_50493_ forms its rim, with a constant size of
+		// GOLD_DIRT fills the delta and Blocks.f_50493_ forms its rim, with a constant size of
 		// 5 and a rim of 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:cake_mod_feature", FEATURE,
-				new DeltaFeatureConfiguration(((Block) TortmodModBlocks.GOLDCAKELAND.get()).m_49966_(), Blocks.f_50493_.m_49966_(),
+				new DeltaFeatureConfiguration(((Block) TortmodModBlocks.GOLD_DIRT.get()).m_49966_(), Blocks.f_50493_.m_49966_(),
 						ConstantInt.m_146483_(5), ConstantInt.m_146483_(1)));
-		// The placed feature carries a single placement modifier, built from GOLDCAKELAND.
+		// The placed feature carries a single placement modifier, built from GOLD_DIRT.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:cake_mod_feature", CONFIGURED_FEATURE,
-				List.of(PlacementUtils.m_206493_((Block) TortmodModBlocks.GOLDCAKELAND.get())));
+				List.of(PlacementUtils.m_206493_((Block) TortmodModBlocks.GOLD_DIRT.get())));
 		return FEATURE;
 	}
 

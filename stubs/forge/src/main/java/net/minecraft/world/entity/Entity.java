@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity (Mojang names, SRG members): a level, a position and a 0.6 x 1.8 box.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -42,6 +43,11 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	/** The horizontal direction it faces. */
+	public Direction m_6350_() {
+		return Direction.values()[Math.floorMod(Math.round(yRot / 90), 4)];
 	}
 
 	public AABB m_20191_() {

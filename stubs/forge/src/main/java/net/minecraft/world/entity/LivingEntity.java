@@ -7,16 +7,23 @@ import java.util.Map;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public float health = 20;
+	public ItemStack mainHand = ItemStack.f_41583_;
 	private int invulnerableTime;
 
 	protected LivingEntity(Level level) {
 		super(level);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return mainHand;
 	}
 
 	/** Adds the effect, or replaces an active one of a lower amplifier or, at the same amplifier, a shorter duration. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (SRG builder members, Forge's builder() and withSearchBar()): title, icon and the generator of its entries.
+// Stand-in for Minecraft's CreativeModeTab (SRG members, Forge's builder(), withSearchBar() and hasSearchBar()): title, icon and its entries, from the 1.20 builder's generator or, for a 1.18 tab made with a label, the items of its category.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,8 +7,13 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTab {
+	/** The 1.18 tabs, in creation order. */
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	/** 1.18's misc tab */
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
@@ -19,18 +24,40 @@ public class CreativeModeTab {
 		this.generator = generator;
 	}
 
+	public CreativeModeTab(String label) {
+		this(Component.m_237115_("itemGroup." + label), null, null);
+		TABS.add(this);
+	}
+
+	/** makeIcon: a 1.18 tab overrides it; a 1.20 tab gives its builder's icon. */
+	public ItemStack m_6976_() {
+		return icon == null ? ItemStack.f_41583_ : icon.get();
+	}
+
+	/** the tab's background image */
+	public CreativeModeTab m_40779_(String background) {
+		return this;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public ItemStack getIconItem() {
-		return icon.get();
+		return m_6976_();
 	}
 
-	/** Fills the tab: runs the generator. */
+	/** Fills the tab: runs the generator, or lists the registered items of this category in their order. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		if (generator == null)
+			ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.category == this).forEach(item -> items.add(new ItemStack(item)));
+		else
+			generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 

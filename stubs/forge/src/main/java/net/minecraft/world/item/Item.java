@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's Item (Mojang names, SRG members, Forge's getCraftingRemainingItem): only the members tortmod calls or overrides.
+// Stand-in for Minecraft's Item (Mojang names, SRG members, Forge's getCraftingRemainingItem; 1.18's tab category): only the members tortmod calls or overrides.
 package net.minecraft.world.item;
 
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -13,10 +16,13 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	public final int maxStackSize;
 	public final FoodProperties food;
+	/** The 1.18 creative tab that lists it; null for none. */
+	public final CreativeModeTab category;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		food = properties.food;
+		category = properties.category;
 	}
 
 	@Override
@@ -54,9 +60,24 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	/** onCraftedBy: the player took the crafted stack out of the grid. */
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	/** use: the player uses the item in hand on nothing in particular. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private FoodProperties food;
+		private CreativeModeTab category;
+
+		public Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

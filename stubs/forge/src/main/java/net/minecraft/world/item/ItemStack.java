@@ -39,4 +39,8 @@ public class ItemStack {
 	public void setCount(int count) {
 		this.count = count;
 	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
 }

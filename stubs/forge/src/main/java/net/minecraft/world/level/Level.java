@@ -67,6 +67,10 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	public boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return !blocks.containsKey(pos);

@@ -42,11 +42,11 @@ public class OreOrdinarycakeFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new OreOrdinarycakeFeature();
-		// A vein size of 4 ORE_ORDINARYCAKE blocks, replacing only blocks that the rule test below
+		// A vein size of 4 COMMON_CAKE_ORE blocks, replacing only blocks that the rule test below
 		// accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:ore_ordinarycake", FEATURE,
 				new OreConfiguration(OreOrdinarycakeFeatureRuleTest.INSTANCE,
-						((Block) TortmodModBlocks.ORE_ORDINARYCAKE.get()).m_49966_(), 4));
+						((Block) TortmodModBlocks.COMMON_CAKE_ORE.get()).m_49966_(), 4));
 		// Four attempts per chunk, spread within the chunk square, with heights bounded by 10 and
 		// 128 and then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:ore_ordinarycake", CONFIGURED_FEATURE,

@@ -42,11 +42,11 @@ public class OrechocolatecakeFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new OrechocolatecakeFeature();
-		// A vein size of 1, so each attempt places at most a single ORECHOCOLATECAKE block on a
+		// A vein size of 1, so each attempt places at most a single CHOCOLATE_CAKE_ORE block on a
 		// block the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:orechocolatecake", FEATURE,
 				new OreConfiguration(OrechocolatecakeFeatureRuleTest.INSTANCE,
-						((Block) TortmodModBlocks.ORECHOCOLATECAKE.get()).m_49966_(), 1));
+						((Block) TortmodModBlocks.CHOCOLATE_CAKE_ORE.get()).m_49966_(), 1));
 		// Twelve attempts per chunk, spread within the chunk square, with heights bounded by 64
 		// and 92 and then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:orechocolatecake", CONFIGURED_FEATURE,

@@ -51,7 +51,7 @@ public class OrediamondcakeFeature extends OreFeature {
 		// Vein size 2. The rule test below decides which blocks get replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:orediamondcake", FEATURE,
 				new OreConfiguration(OrediamondcakeFeatureRuleTest.INSTANCE,
-						TortmodModBlocks.OREDIAMONDCAKE.get().m_49966_(), 2));
+						TortmodModBlocks.DIAMOND_CAKE_ORE.get().m_49966_(), 2));
 		// Modifiers apply in list order: count 2, InSquarePlacement, height between anchors 10 and
 		// 64, then the biome filter. The height step uses m_191692_, unlike m_191680_ in the other
 		// cake ores.

@@ -51,7 +51,7 @@ public class OreemeraldcakeFeature extends OreFeature {
 		// Vein size 1. The blocks it may replace come from the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:oreemeraldcake", FEATURE,
 				new OreConfiguration(OreemeraldcakeFeatureRuleTest.INSTANCE,
-						TortmodModBlocks.OREEMERALDCAKE.get().m_49966_(), 1));
+						TortmodModBlocks.RUDAIZUMRUDNOGHOTORTA.get().m_49966_(), 1));
 		// Modifiers run in list order: count 2, InSquarePlacement, height between anchors 128 and
 		// 248, then the biome filter. The diamond cake ore uses a different HeightRangePlacement
 		// factory.

@@ -52,7 +52,7 @@ public class OregoldcakeFeature extends OreFeature {
 		// configuration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:oregoldcake", FEATURE,
 				new OreConfiguration(OregoldcakeFeatureRuleTest.INSTANCE,
-						TortmodModBlocks.OREGOLDCAKE.get().m_49966_(), 16));
+						TortmodModBlocks.RUDAZOLOTOGHOTORTA.get().m_49966_(), 16));
 		// Applied in list order: count 10, InSquarePlacement, height between anchors 0 and 64,
 		// then the biome filter. Same values as the iron cake ore.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:oregoldcake", CONFIGURED_FEATURE,

@@ -51,7 +51,7 @@ public class OreironcakeFeature extends OreFeature {
 		// Vein size 16. What it may replace is settled by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:oreironcake", FEATURE,
 				new OreConfiguration(OreironcakeFeatureRuleTest.INSTANCE,
-						TortmodModBlocks.OREIRONCAKE.get().m_49966_(), 16));
+						TortmodModBlocks.IRONCAKEORE.get().m_49966_(), 16));
 		// Modifiers apply in order: count 10, InSquarePlacement, height between anchors 0 and 64,
 		// then the biome filter. These match the gold cake ore.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:oreironcake", CONFIGURED_FEATURE,

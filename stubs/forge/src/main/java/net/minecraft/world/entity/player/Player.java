@@ -12,6 +12,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public int food = 20;
 	public float saturation = 5;
+	public int experienceLevel;
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
 
@@ -25,6 +26,11 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** giveExperienceLevels: never below 0 */
+	public void m_6749_(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

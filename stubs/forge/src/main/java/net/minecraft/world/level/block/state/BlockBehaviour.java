@@ -2,11 +2,27 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		/** 1.18: of a material */
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		/** noOcclusion */
+		public Properties m_60955_() {
+			return this;
+		}
+
+		/** noCollission */
+		public Properties m_60910_() {
+			return this;
 		}
 
 		/** strength: hardness, explosion resistance */

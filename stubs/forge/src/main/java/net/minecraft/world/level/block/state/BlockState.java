@@ -13,4 +13,8 @@ public class BlockState {
 	public Block getBlock() {
 		return block;
 	}
+
+	public Block m_60734_() {
+		return block;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: replaces up to size blocks that a target matches, in the 5x5x5 cube about the origin.
+// Stand-in for Minecraft's OreFeature: replaces up to size blocks (never air) that a target matches, in the 5x5x5 cube about the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -21,7 +21,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 				for (int dz = -2; dz <= 2; dz++) {
 					BlockPos pos = new BlockPos(o.x() + dx, o.y() + dy, o.z() + dz);
 					for (OreConfiguration.TargetBlockState t : context.config().targetStates())
-						if (placed < context.config().size() && t.target().test(level.getBlockState(pos))) {
+						if (placed < context.config().size() && level.getBlockState(pos) != null && t.target().m_7715_(level.getBlockState(pos), context.random())) {
 							level.setBlock(pos, t.state());
 							placed++;
 						}

@@ -5,6 +5,6 @@ import java.util.stream.Stream;
 
 public class BiomeFilter {
 	public static PlacementModifier m_191561_() {
-		return (random, pos) -> Stream.of(pos);
+		return (level, random, pos) -> Stream.of(pos);
 	}
 }

@@ -5,6 +5,6 @@ import java.util.stream.Stream;
 
 public class CountPlacement {
 	public static PlacementModifier m_191628_(int count) {
-		return (random, pos) -> Stream.generate(() -> pos).limit(count);
+		return (level, random, pos) -> Stream.generate(() -> pos).limit(count);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.core.BlockPos;
 
 public class InSquarePlacement {
 	public static PlacementModifier m_191715_() {
-		return (random, pos) -> Stream.of(new BlockPos(pos.x() + random.nextInt(16), pos.y(), pos.z() + random.nextInt(16)));
+		return (level, random, pos) -> Stream.of(new BlockPos(pos.x() + random.nextInt(16), pos.y(), pos.z() + random.nextInt(16)));
 	}
 }

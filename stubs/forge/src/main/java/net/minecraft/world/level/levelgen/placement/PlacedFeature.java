@@ -15,7 +15,7 @@ public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, L
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.getPositions(random, pos));
-		return positions.map(pos -> feature.value().place(level, pos)).reduce(false, Boolean::logicalOr);
+			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos));
+		return positions.map(pos -> feature.value().place(level, random, pos)).reduce(false, Boolean::logicalOr);
 	}
 }

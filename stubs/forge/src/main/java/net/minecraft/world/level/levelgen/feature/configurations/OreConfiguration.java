@@ -10,6 +10,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public record OreConfiguration(List<TargetBlockState> targetStates, int size) implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> new OreConfiguration(List.of(), 0));
 
+	/** 1.18: one target */
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this(List.of(new TargetBlockState(target, state)), size);
+	}
+
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
 		return new TargetBlockState(target, state);
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's BlockStateMatchTest: matches one block state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
@@ -11,7 +14,12 @@ public class BlockStateMatchTest extends RuleTest {
 	}
 
 	@Override
-	public boolean test(BlockState state) {
+	public boolean m_7715_(BlockState state, Random random) {
 		return state == this.state;
+	}
+
+	@Override
+	protected RuleTestType<?> m_7319_() {
+		return () -> Codec.unit(() -> this);
 	}
 }

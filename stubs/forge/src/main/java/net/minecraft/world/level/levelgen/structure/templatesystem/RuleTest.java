@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's RuleTest: which block states a feature may replace.
+// Stand-in for Minecraft's RuleTest (1.18 SRG members): which block states a feature may replace.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
-	public abstract boolean test(BlockState state);
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
 }

@@ -1,0 +1,11 @@
+package net.evdetro.tortmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RudaizumrudnoghotortaBlock extends Block {
+	public RudaizumrudnoghotortaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,13 @@
+package net.evdetro.tortmod.item;
+
+import net.evdetro.tortmod.init.TortmodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IroncakeItem extends Item {
+	public IroncakeItem() {
+		super(new Item.Properties().m_41491_(TortmodModTabs.TAB_TORTMOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+}

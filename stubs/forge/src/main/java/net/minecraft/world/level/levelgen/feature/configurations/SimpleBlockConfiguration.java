@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SimpleBlockConfiguration (SRG field): the one block a simple block feature places.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = Codec.unit(() -> null);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's features while BiomeLoadingEvent runs, open to additions.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings settings) {
+		settings.features().forEach((stage, list) -> features.put(stage, new ArrayList<>(list)));
+	}
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+}
