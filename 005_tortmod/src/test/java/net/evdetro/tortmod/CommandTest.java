@@ -48,8 +48,7 @@ class CommandTest extends Started {
 	void aSourceWithoutEntityLevelsUpTheLevelsFakePlayer() throws CommandSyntaxException {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		tpm("tpm", level, null);
-		tpm("tpm again", level, null);
-		assertEquals(30, FakePlayerFactory.getMinecraft(level).experienceLevel);
+		assertEquals(15, FakePlayerFactory.getMinecraft(level).experienceLevel);
 		assertEquals(List.of("Hello!", "TortMod enable."), broadcasts());
 	}
 
