@@ -11,18 +11,6 @@ public abstract class class_1297 {
 		field_6002 = world;
 	}
 
-	public double method_23317() {
-		return pos.x();
-	}
-
-	public double method_23318() {
-		return pos.y();
-	}
-
-	public double method_23321() {
-		return pos.z();
-	}
-
 	public class_243 method_19538() {
 		return pos;
 	}
