@@ -15,6 +15,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
@@ -57,12 +59,26 @@ class EffectsTest extends Started {
 	}
 
 	@Test
-	void cakeProtectionGivesTwoPerLevelUpToThreeTreasureOnlyOnArmour() {
+	void cakeProtectionOnWornArmourReducesDamageByTwoPerLevelUpToTwentyOfTwentyFive() {
 		Enchantment protection = TortmodModEnchantments.CAKEPROTECTION.get();
-		DamageSource source = new DamageSource(null);
-		assertEquals(List.of(2, 4, 6), List.of(protection.m_7205_(1, source), protection.m_7205_(2, source), protection.m_7205_(3, source)));
+		ServerLevel level = level(Level.f_46428_);
+		ServerPlayer light = player(level, 0, 64, 0), heavy = player(level, 5, 64, 0);
+		light.armor[0] = armour(protection, 1);
+		light.armor[1] = armour(protection, 3);
+		for (int slot = 0; slot < 4; slot++)
+			heavy.armor[slot] = armour(protection, 3);
+		light.m_6469_(new DamageSource(null), 10);
+		heavy.m_6469_(new DamageSource(null), 10);
+		assertEquals(20 - 10 * (1 - 8 / 25f), light.health, 1e-5);
+		assertEquals(20 - 10 * (1 - 20 / 25f), heavy.health, 1e-5);
 		assertEquals(3, protection.m_6586_());
 		assertTrue(protection.m_6591_());
 		assertEquals(EnchantmentCategory.ARMOR, protection.category);
+	}
+
+	private static ItemStack armour(Enchantment enchantment, int level) {
+		ItemStack piece = new ItemStack(new Item(new Item.Properties()));
+		piece.enchantments.put(enchantment, level);
+		return piece;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (SRG members): keeps health and active effects, and ticks them as the host does.
+// Stand-in for Minecraft's LivingEntity (SRG members): keeps health, active effects and worn armour, and ticks the effects as the host does.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -10,12 +10,15 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public float health = 20;
 	public ItemStack mainHand = ItemStack.f_41583_;
+	/** the four armour slots */
+	public final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private int invulnerableTime;
 
 	protected LivingEntity(Level level) {
@@ -43,11 +46,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** After a hit the entity takes no damage for 10 ticks. */
+	/** The worn armour's enchantments protect, up to 20 of 25; after a hit the entity takes no damage for 10 ticks. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || invulnerableTime > 0)
 			return false;
-		health -= amount;
+		int protection = 0;
+		for (ItemStack piece : armor)
+			for (Map.Entry<Enchantment, Integer> e : piece.enchantments.entrySet())
+				protection += e.getKey().m_7205_(e.getValue(), source);
+		health -= amount * (1 - Math.min(protection, 20) / 25f);
 		invulnerableTime = 10;
 		return true;
 	}

@@ -17,15 +17,17 @@ public class CreativeModeTab {
 	public final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
+	private final boolean searchBar;
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator, boolean searchBar) {
 		this.title = title;
 		this.icon = icon;
 		this.generator = generator;
+		this.searchBar = searchBar;
 	}
 
 	public CreativeModeTab(String label) {
-		this(Component.m_237115_("itemGroup." + label), null, null);
+		this(Component.m_237115_("itemGroup." + label), null, null, false);
 		TABS.add(this);
 	}
 
@@ -40,7 +42,7 @@ public class CreativeModeTab {
 	}
 
 	public boolean hasSearchBar() {
-		return false;
+		return searchBar;
 	}
 
 	public static Builder builder() {
@@ -65,6 +67,7 @@ public class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
+		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -82,11 +85,12 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
+			searchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(title, icon, generator, searchBar);
 		}
 	}
 

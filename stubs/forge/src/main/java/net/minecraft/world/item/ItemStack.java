@@ -1,7 +1,11 @@
-// Stand-in for Minecraft's ItemStack (SRG members): an item, a count and a tag.
+// Stand-in for Minecraft's ItemStack (SRG members): an item, a count, a tag and its enchantments with their levels.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -9,6 +13,7 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
