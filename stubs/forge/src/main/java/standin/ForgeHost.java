@@ -2,17 +2,24 @@
 package standin;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.tree.CommandNode;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -40,6 +47,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -62,6 +71,15 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ForgeHost {
+	/** The vanilla biomes, by the tag of their dimension's biomes, in the order the host loads them. */
+	private static final Map<String, List<String>> BIOME_TAGS = new LinkedHashMap<>();
+
+	static {
+		BIOME_TAGS.put("#minecraft:is_overworld", List.of("plains", "forest"));
+		BIOME_TAGS.put("#minecraft:is_nether", List.of("nether_wastes"));
+		BIOME_TAGS.put("#minecraft:is_end", List.of("the_end"));
+	}
+
 	/** The server's levels, ticked by tick(); the overworld and the End to start with. */
 	public final List<ServerLevel> levels = new ArrayList<>(List.of(new ServerLevel(Level.f_46428_), new ServerLevel(Level.f_46430_)));
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
@@ -71,6 +89,8 @@ public class ForgeHost {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	/** Each biome's features after BiomeLoadingEvent. */
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
+	/** The placed features each biome gained from the biome modifiers in the mod's data. */
+	private final Map<ResourceLocation, List<String>> gained = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 
 	public static void main(String[] args) throws Exception {
@@ -85,10 +105,15 @@ public class ForgeHost {
 		// vanilla content that the mod looks up by id
 		ResourceLocation teleport = new ResourceLocation("entity.enderman.teleport");
 		ForgeRegistries.SOUND_EVENTS.register(teleport, new SoundEvent(teleport));
-		for (String biome : List.of("plains", "forest"))
-			ForgeRegistries.BIOMES.register(new ResourceLocation(biome), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		for (List<String> tagged : BIOME_TAGS.values())
+			for (String biome : tagged)
+				ForgeRegistries.BIOMES.register(new ResourceLocation(biome), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = scan(mod);
+		List<String> files = scan(mod);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : files)
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
@@ -116,12 +141,16 @@ public class ForgeHost {
 		});
 		// the integrated server starts
 		ServerLifecycleHooks.handleServerAboutToStart(host.server);
+		for (String name : files)
+			if (name.matches("data/[^/]+/forge/biome_modifier/.+\\.json"))
+				host.addFeatures(name);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(host.server.commands));
 		Minecraft.getInstance().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		return host;
 	}
 
-	private static List<Class<?>> scan(Path mod) throws IOException, ClassNotFoundException {
+	/** The files in the mod's folder or jar, sorted. */
+	private static List<String> scan(Path mod) throws IOException {
 		List<String> names;
 		if (Files.isDirectory(mod))
 			try (Stream<Path> files = Files.walk(mod)) {
@@ -131,11 +160,24 @@ public class ForgeHost {
 			try (JarFile jar = new JarFile(mod.toFile())) {
 				names = jar.stream().map(ZipEntry::getName).toList();
 			}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names.stream().sorted().toList())
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
-		return classes;
+		return names.stream().sorted().toList();
+	}
+
+	/** Applies a forge:add_features biome modifier: its placed feature joins the features of each biome of its tag at its step. */
+	private void addFeatures(String file) throws IOException {
+		JsonObject modifier;
+		try (Reader in = new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
+			modifier = JsonParser.parseReader(in).getAsJsonObject();
+		}
+		JsonElement id = modifier.get("features");
+		PlacedFeature feature = id == null ? null : ForgeRegistry.<PlacedFeature>of("worldgen/placed_feature").getValue(new ResourceLocation(id.getAsString()));
+		if (feature == null)
+			throw new IllegalStateException("biome modifier " + file + ": missing or unknown placed feature " + id);
+		String step = modifier.get("step").getAsString();
+		for (String biome : BIOME_TAGS.get(modifier.get("biomes").getAsString())) {
+			biomes.get(new ResourceLocation(biome)).getFeatures(GenerationStep.Decoration.valueOf(step.toUpperCase(Locale.ROOT))).add(() -> feature);
+			gained.computeIfAbsent(new ResourceLocation(biome), b -> new ArrayList<>()).add(id.getAsString() + " (" + step + ")");
+		}
 	}
 
 	/** One server tick (the server and each player in its levels), then the client's tick of its own player. */
@@ -171,7 +213,7 @@ public class ForgeHost {
 				entity.m_7292_(new MobEffectInstance(e.effect, e.duration, e.amplifier, e.ambient, e.visible));
 	}
 
-	/** Prints each registered entry outside minecraft (registry, id, class), entity attributes, the client bindings, the tabs and the commands. */
+	/** Prints each registered entry outside minecraft (registry, id, class), entity attributes, the client bindings, the features biomes gained from biome modifiers, the tabs and the commands. */
 	public void print(PrintStream out) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 			registry.entries.forEach((id, value) -> {
@@ -184,6 +226,7 @@ public class ForgeHost {
 		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> out.println("render layer " + layer.name() + " for " + ForgeRegistries.BLOCKS.getKey(block)));
 		layers.layers.keySet().forEach(layer -> out.println("model layer " + layer));
 		renderers.forEach((type, renderer) -> out.println("renderer for " + ForgeRegistries.ENTITIES.getKey(type) + " " + className(renderer)));
+		gained.forEach((biome, features) -> features.forEach(feature -> out.println("biome " + biome + " gained " + feature)));
 		ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).entries.forEach((id, tab) -> print(out, id.toString(), tab));
 		CreativeModeTab.TABS.stream().filter(tab -> !tab.getDisplayItems().isEmpty()).forEach(tab -> print(out, tab.title.getString(), tab));
 		commands(out, "/", server.commands.getRoot());

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.evdetro.tortmod.world.features.ores.GoldcakeoreFeature;
 import net.evdetro.tortmod.world.features.ores.OrecakeFeature;
@@ -19,6 +18,7 @@ import net.evdetro.tortmod.world.features.ores.OreregularcakeFeature;
 import net.evdetro.tortmod.world.features.ores.OrestonecakeFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -47,20 +47,30 @@ class OreGenerationTest extends Started {
 		return n;
 	}
 
+	/** Decorates the chunk at 0,0 as the world generator does: the biome's features, step by step. */
+	private static void decorate(ServerLevel level, String biome) {
+		HOST.biomes.get(new ResourceLocation(biome)).m_47831_().features().values().forEach(step -> step.forEach(placed -> placed.value().place(level, RandomSource.m_216327_(), new BlockPos(0, 0, 0))));
+	}
+
+	private static BlockState ore(Holder<PlacedFeature> placed) {
+		return ((OreConfiguration) placed.value().feature().value().config()).targetStates().get(0).state();
+	}
+
 	@Test
-	void eachOrePlacesWhereItsTargetsMatchInItsDimensionOnly() {
-		ServerLevel overworld = chunk(level(Level.f_46428_)), end = chunk(level(Level.f_46430_));
-		List<Holder<PlacedFeature>> overworldOres = List.of(GoldcakeoreFeature.PLACED_FEATURE, OrecakeFeature.PLACED_FEATURE, OrechocolatecakeFeature.PLACED_FEATURE,
+	void theBiomeModifiersPutCakeOresInOverworldChunksAndTheEnderPearlOreInTheEndNoneInTheNether() {
+		ServerLevel plains = chunk(level(Level.f_46428_)), forest = chunk(level(Level.f_46428_)), nether = chunk(level(Level.f_46429_)), end = chunk(level(Level.f_46430_));
+		decorate(plains, "plains");
+		decorate(forest, "forest");
+		decorate(nether, "nether_wastes");
+		decorate(end, "the_end");
+		for (Holder<PlacedFeature> placed : List.of(GoldcakeoreFeature.PLACED_FEATURE, OrecakeFeature.PLACED_FEATURE, OrechocolatecakeFeature.PLACED_FEATURE,
 				OrecoalcakeFeature.PLACED_FEATURE, OrediamondcakeFeature.PLACED_FEATURE, OreemeraldcakeFeature.PLACED_FEATURE, OreicecakeFeature.PLACED_FEATURE,
-				OrelapislazulicakeFeature.PLACED_FEATURE, OreregularcakeFeature.PLACED_FEATURE, OrestonecakeFeature.PLACED_FEATURE);
-		for (Holder<PlacedFeature> placed : Stream.concat(overworldOres.stream(), Stream.of(OreenderpearlcakeFeature.PLACED_FEATURE)).toList()) {
-			boolean inOverworld = overworldOres.contains(placed);
-			ServerLevel home = inOverworld ? overworld : end, other = inOverworld ? end : overworld;
-			BlockState ore = ((OreConfiguration) placed.value().feature().value().config()).targetStates().get(0).state();
-			assertTrue(placed.value().place(home, RandomSource.m_216327_(), new BlockPos(0, 0, 0)));
-			assertTrue(count(home, ore) > 0);
-			assertEquals(false, placed.value().place(other, RandomSource.m_216327_(), new BlockPos(0, 0, 0)));
-			assertEquals(0, count(other, ore));
+				OrelapislazulicakeFeature.PLACED_FEATURE, OreregularcakeFeature.PLACED_FEATURE, OrestonecakeFeature.PLACED_FEATURE)) {
+			assertTrue(count(plains, ore(placed)) > 0 && count(forest, ore(placed)) > 0);
+			assertEquals(0, count(nether, ore(placed)));
 		}
+		BlockState enderPearlOre = ore(OreenderpearlcakeFeature.PLACED_FEATURE);
+		assertTrue(count(end, enderPearlOre) > 0);
+		assertEquals(List.of(0, 0, 0), List.of(count(plains, enderPearlOre), count(forest, enderPearlOre), count(nether, enderPearlOre)));
 	}
 }

@@ -106,7 +106,7 @@ class WorldgenTest extends Started {
 				OrediamondcakeFeature.PLACED_FEATURE, OrechocolatecakeFeature.PLACED_FEATURE, OreOrdinarycakeFeature.PLACED_FEATURE);
 		List<Holder<PlacedFeature>> plants = List.of(ZolotoitortikovyibambukFeature.PLACED_FEATURE, GoldencakepoppyFeature.PLACED_FEATURE,
 				GoldencakedandelionFeature.PLACED_FEATURE);
-		assertEquals(List.of("minecraft:plains", "minecraft:forest", "tortmod:emeraldtortbiom", "tortmod:gold_tortik"), HOST.biomes.keySet().stream().map(Object::toString).toList());
+		assertEquals(List.of("minecraft:plains", "minecraft:forest", "minecraft:nether_wastes", "minecraft:the_end", "tortmod:emeraldtortbiom", "tortmod:gold_tortik"), HOST.biomes.keySet().stream().map(Object::toString).toList());
 		HOST.biomes.forEach((id, generation) -> {
 			assertEquals(ores, generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES), id.toString());
 			List<Holder<PlacedFeature>> vegetal = generation.getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
