@@ -39,6 +39,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -192,8 +193,7 @@ public class ForgeHost {
 	private static void tick(Entity entity) {
 		if (entity instanceof Player player)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		if (entity instanceof LivingEntity living)
-			living.tick();
+		entity.tick();
 		if (entity instanceof Player player)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
@@ -213,7 +213,7 @@ public class ForgeHost {
 				entity.m_7292_(new MobEffectInstance(e.effect, e.duration, e.amplifier, e.ambient, e.visible));
 	}
 
-	/** Prints each registered entry outside minecraft (registry, id, class), entity attributes, the client bindings, the features biomes gained from biome modifiers, the tabs and the commands. */
+	/** Prints each registered entry outside minecraft (registry, id, class), spawn placements, entity attributes, the client bindings, the features biomes gained from biome modifiers, the tabs and the commands. */
 	public void print(PrintStream out) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 			registry.entries.forEach((id, value) -> {
@@ -222,6 +222,8 @@ public class ForgeHost {
 			});
 		MenuScreens.SCREENS.keySet().forEach(type -> out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		particles.providers.forEach((type, provider) -> out.println("particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " made by " + className(provider)));
+		SpawnPlacements.PLACEMENTS.forEach((type, placement) -> out.println("spawn placement of " + ForgeRegistries.ENTITIES.getKey(type) + " " + placement.type() + " " + placement.heightmap()
+				+ ", spawns with health " + ((LivingEntity) type.create(levels.get(0))).health));
 		attributes.attributes.forEach((type, supplier) -> supplier.values().forEach((a, v) -> out.println("attribute of " + ForgeRegistries.ENTITIES.getKey(type) + " " + a.name() + " " + v)));
 		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> out.println("render layer " + layer.name() + " for " + ForgeRegistries.BLOCKS.getKey(block)));
 		layers.layers.keySet().forEach(layer -> out.println("model layer " + layer));

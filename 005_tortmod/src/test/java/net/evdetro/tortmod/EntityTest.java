@@ -19,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -35,15 +36,20 @@ class EntityTest extends Started {
 	}
 
 	@Test
-	void eachSpawnEggSpawnsItsMobAndIsUsedUpOutsideCreative() {
+	void eachSpawnEggSpawnsItsMobAtFullHealthAndOnlyTheEvilOneHurtsThePlayerBesideIt() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = player(level);
 		ItemStack walking = new ItemStack(TortmodModItems.WALKINGGOLDENCAKE.get(), 2), zlaya = new ItemStack(TortmodModItems.ZLAYA_VERSIYA_WALKINGGOLD_CAKE.get(), 2);
-		assertInstanceOf(WalkinggoldencakeEntity.class, ((ForgeSpawnEggItem) walking.m_41720_()).useOn(player, new BlockPos(3, 63, 3), walking));
+		Mob walker = assertInstanceOf(WalkinggoldencakeEntity.class, ((ForgeSpawnEggItem) walking.m_41720_()).useOn(player, new BlockPos(7, 63, 8), walking));
 		player.m_150110_().f_35937_ = true;
-		assertInstanceOf(ZlayaVersiyaWalkinggoldCakeEntity.class, ((ForgeSpawnEggItem) zlaya.m_41720_()).useOn(player, new BlockPos(5, 63, 5), zlaya));
+		Mob evil = assertInstanceOf(ZlayaVersiyaWalkinggoldCakeEntity.class, ((ForgeSpawnEggItem) zlaya.m_41720_()).useOn(player, new BlockPos(8, 63, 7), zlaya));
 		assertEquals(List.of(player.getClass(), WalkinggoldencakeEntity.class, ZlayaVersiyaWalkinggoldCakeEntity.class), level.entities.stream().map(Object::getClass).toList());
 		assertEquals(List.of(1, 2), List.of(walking.getCount(), zlaya.getCount()));
+		assertEquals(List.of(10f, 20f), List.of(walker.health, evil.health));
+		HOST.levels.add(level);
+		for (int i = 0; i < 3; i++)
+			HOST.tick();
+		assertEquals(15, player.health);
 	}
 
 	@Test
@@ -55,6 +61,9 @@ class EntityTest extends Started {
 		assertEquals(2, player.mainHand.getCount());
 		MietatielnyizolotoitortEntity thrown = assertInstanceOf(MietatielnyizolotoitortEntity.class, level.entities.get(1));
 		assertEquals(List.of(8.0, 65.5, 8.0), List.of(thrown.m_20185_(), thrown.m_20186_(), thrown.m_20189_()));
+		HOST.levels.add(level);
+		HOST.tick();
+		assertEquals(List.of(8.0, 65.5, 9.5), List.of(thrown.m_20185_(), thrown.m_20186_(), thrown.m_20189_()));
 		@SuppressWarnings("unchecked")
 		ThrownItemRenderer<MietatielnyizolotoitortEntity> renderer = (ThrownItemRenderer<MietatielnyizolotoitortEntity>) HOST.renderers.get(TortmodModEntities.MIETATIELNYIZOLOTOITORT.get());
 		assertSame(TortmodModItems.MIETATIELNYIZOLOTOITORT.get(), renderer.drawn(thrown).m_41720_());

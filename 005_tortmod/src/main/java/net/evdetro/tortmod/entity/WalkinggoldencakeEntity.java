@@ -2,10 +2,18 @@ package net.evdetro.tortmod.entity;
 
 import net.evdetro.tortmod.init.TortmodModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class WalkinggoldencakeEntity extends Monster {
@@ -17,7 +25,18 @@ public class WalkinggoldencakeEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FloatGoal(this));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(TortmodModEntities.WALKINGGOLDENCAKE.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -20,8 +20,11 @@ public class MietatielnyizolotoitortItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		// Only the server spawns the projectile; the client sees it through the spawn packet.
-		if (!world.m_5776_())
-			world.m_7967_(new MietatielnyizolotoitortEntity(TortmodModEntities.MIETATIELNYIZOLOTOITORT.get(), entity, world));
+		if (!world.m_5776_()) {
+			MietatielnyizolotoitortEntity projectile = new MietatielnyizolotoitortEntity(TortmodModEntities.MIETATIELNYIZOLOTOITORT.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
+			world.m_7967_(projectile);
+		}
 		if (!entity.m_150110_().f_35937_)
 			itemstack.m_41774_(1);
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

@@ -50,6 +50,14 @@ public abstract class Entity {
 		return Direction.values()[Math.floorMod(Math.round(yRot / 90), 4)];
 	}
 
+	/** One tick; by default nothing happens. */
+	public void tick() {
+	}
+
+	public double distanceToSqr(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
 	public AABB m_20191_() {
 		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
 	}

@@ -3,12 +3,15 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public final MobCategory category;
+	/** Its attributes, put by EntityAttributeCreationEvent; null for a type without. */
+	public AttributeSupplier attributes;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;

@@ -14,5 +14,6 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		attributes.put(type, supplier);
+		type.attributes = supplier;
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LookAtPlayerGoal: the mob looks at a player nearby; recorded, not simulated.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+	}
+}
