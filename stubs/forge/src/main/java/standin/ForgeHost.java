@@ -47,6 +47,7 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -59,6 +60,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -145,6 +147,7 @@ public class ForgeHost {
 		for (String name : files)
 			if (name.matches("data/[^/]+/forge/biome_modifier/.+\\.json"))
 				host.addFeatures(name);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(host.server));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(host.server.commands));
 		Minecraft.getInstance().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		return host;
@@ -213,7 +216,12 @@ public class ForgeHost {
 				entity.m_7292_(new MobEffectInstance(e.effect, e.duration, e.amplifier, e.ambient, e.visible));
 	}
 
-	/** Prints each registered entry outside minecraft (registry, id, class), spawn placements, entity attributes, the client bindings, the features biomes gained from biome modifiers, the tabs and the commands. */
+	/** The overworld's biome source, with what the mod added to it at server start. */
+	public MultiNoiseBiomeSource overworldBiomes() {
+		return (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64665_().m_62218_();
+	}
+
+	/** Prints each registered entry outside minecraft (registry, id, class), spawn placements, entity attributes, the client bindings, the features biomes gained from biome modifiers, the tabs, the overworld's parameter points and the commands. */
 	public void print(PrintStream out) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 			registry.entries.forEach((id, value) -> {
@@ -231,6 +239,7 @@ public class ForgeHost {
 		gained.forEach((biome, features) -> features.forEach(feature -> out.println("biome " + biome + " gained " + feature)));
 		ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).entries.forEach((id, tab) -> print(out, id.toString(), tab));
 		CreativeModeTab.TABS.stream().filter(tab -> !tab.getDisplayItems().isEmpty()).forEach(tab -> print(out, tab.title.getString(), tab));
+		overworldBiomes().f_48435_.m_186850_().forEach(point -> out.println("overworld parameter point " + ForgeRegistries.BIOMES.getKey(point.getSecond().value()) + " " + point.getFirst()));
 		commands(out, "/", server.commands.getRoot());
 	}
 

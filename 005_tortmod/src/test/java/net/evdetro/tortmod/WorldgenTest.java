@@ -3,6 +3,7 @@ package net.evdetro.tortmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -72,16 +74,21 @@ class WorldgenTest extends Started {
 		});
 	}
 
+	/** Builds the chunk at 0,0 of level from the biome's placed features, stage by stage, each from the chunk's lowest corner. */
+	private static ServerLevel chunk(String biome, ServerLevel level) {
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			HOST.biomes.get(new ResourceLocation(biome)).getFeatures(step).forEach(feature -> place(feature, level, new BlockPos(0, -64, 0)));
+		return level;
+	}
+
 	@Test
-	void cakeModFeatureLaysAGoldDirtDeltaRimmedWithDirtInTheOverworldOnly() {
-		ServerLevel overworld = ground(Level.f_46428_, Blocks.f_50069_, Blocks.f_50069_, 64), end = ground(Level.f_46430_, Blocks.f_50069_, Blocks.f_50069_, 64);
-		assertTrue(place(CakeModFeatureFeature.PLACED_FEATURE, overworld, new BlockPos(8, 63, 8)));
-		List<BlockPos> gold = find(overworld, TortmodModBlocks.GOLD_DIRT.get()), rim = find(overworld, Blocks.f_50493_);
-		assertEquals(81, gold.size());
-		assertEquals(32, rim.size());
-		assertTrue(gold.contains(new BlockPos(8, 63, 8)) && gold.contains(new BlockPos(13, 63, 8)) && rim.contains(new BlockPos(14, 63, 8)));
-		assertTrue(rim.stream().allMatch(pos -> pos.y() == 63 && (pos.x() - 8) * (pos.x() - 8) + (pos.z() - 8) * (pos.z() - 8) > 25));
-		assertFalse(place(CakeModFeatureFeature.PLACED_FEATURE, end, new BlockPos(8, 63, 8)));
+	void aForestChunkGetsAGoldDirtDeltaRimmedWithDirtAtItsSurfaceAndAGoldTortikOrEndChunkNone() {
+		ServerLevel forest = chunk("forest", ground(Level.f_46428_, Blocks.f_50069_, Blocks.f_50069_, 64));
+		List<BlockPos> gold = find(forest, TortmodModBlocks.GOLD_DIRT.get()), rim = find(forest, Blocks.f_50493_);
+		assertTrue(!gold.isEmpty() && !rim.isEmpty() && gold.stream().allMatch(pos -> pos.y() == 63) && rim.stream().allMatch(pos -> pos.y() == 63), gold + " " + rim);
+		assertEquals(List.of(), find(chunk("tortmod:gold_tortik", ground(Level.f_46428_, Blocks.f_50069_, Blocks.f_50069_, 64)), TortmodModBlocks.GOLD_DIRT.get()));
+		ServerLevel end = ground(Level.f_46430_, Blocks.f_50069_, Blocks.f_50069_, 64);
+		assertFalse(place(CakeModFeatureFeature.PLACED_FEATURE, end, new BlockPos(0, -64, 0)));
 		assertEquals(List.of(), find(end, TortmodModBlocks.GOLD_DIRT.get()));
 	}
 
@@ -117,8 +124,11 @@ class WorldgenTest extends Started {
 	}
 
 	@Test
-	void bothBiomesBuildAndGoldTortikCarriesItsMusicParticlesAndSpawns() {
+	void bothBiomesBuildAndWinClimatesInTheirRangesAndGoldTortikCarriesItsMusicParticlesAndSpawns() {
 		Biome emerald = ForgeRegistries.BIOMES.getValue(new ResourceLocation("tortmod:emeraldtortbiom")), gold = ForgeRegistries.BIOMES.getValue(new ResourceLocation("tortmod:gold_tortik"));
+		assertSame(emerald, HOST.overworldBiomes().getNoiseBiome(new Climate.TargetPoint(0.1F, -0.1F, 0.5F, 0.8F, 0F, 0.35F)).value());
+		assertSame(gold, HOST.overworldBiomes().getNoiseBiome(new Climate.TargetPoint(0.1F, -0.1F, 0.5F, 0.8F, 0F, -0.45F)).value());
+		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), HOST.overworldBiomes().getNoiseBiome(new Climate.TargetPoint(0F, -0.9F, 0.2F, 0F, 0F, 0F)).value());
 		assertEquals(3, emerald.generation().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).size());
 		assertNull(emerald.effects().music());
 		assertEquals(Map.of(), emerald.spawns().spawners());

@@ -19,6 +19,7 @@ import net.minecraft.world.level.levelgen.feature.DeltaFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class CakeModFeatureFeature extends DeltaFeature {
@@ -33,9 +34,11 @@ public class CakeModFeatureFeature extends DeltaFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:cake_mod_feature", FEATURE,
 				new DeltaFeatureConfiguration(((Block) TortmodModBlocks.GOLD_DIRT.get()).m_49966_(), Blocks.f_50493_.m_49966_(),
 						ConstantInt.m_146483_(5), ConstantInt.m_146483_(1)));
-		// The placed feature carries a single placement modifier, built from GOLD_DIRT.
+		// The placed feature picks a random column of the chunk, moves to its surface by the
+		// heightmap, then keeps the position where GOLD_DIRT would survive.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:cake_mod_feature", CONFIGURED_FEATURE,
-				List.of(PlacementUtils.m_206493_((Block) TortmodModBlocks.GOLD_DIRT.get())));
+				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+						PlacementUtils.m_206493_((Block) TortmodModBlocks.GOLD_DIRT.get())));
 		return FEATURE;
 	}
 

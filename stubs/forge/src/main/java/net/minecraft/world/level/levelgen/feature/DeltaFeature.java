@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DeltaFeature: a round patch of contents ringed by rim, laid over the blocks under air at the origin's height.
+// Stand-in for Minecraft's DeltaFeature: a round patch of contents ringed by rim, laid into the ground under the origin (a surface position): each block there with air above it.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -19,7 +19,7 @@ public class DeltaFeature extends Feature<DeltaFeatureConfiguration> {
 		boolean placed = false;
 		for (int dx = -outer; dx <= outer; dx++)
 			for (int dz = -outer; dz <= outer; dz++) {
-				BlockPos pos = new BlockPos(context.origin().x() + dx, context.origin().y(), context.origin().z() + dz);
+				BlockPos pos = new BlockPos(context.origin().x() + dx, context.origin().y() - 1, context.origin().z() + dz);
 				double distance = Math.sqrt(dx * dx + dz * dz);
 				if (distance <= outer && !level.m_46859_(pos) && level.m_46859_(new BlockPos(pos.x(), pos.y() + 1, pos.z()))) {
 					level.setBlock(pos, distance <= size ? config.contents() : config.rim());
