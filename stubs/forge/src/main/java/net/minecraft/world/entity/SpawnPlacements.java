@@ -10,14 +10,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Placement<?>> PLACEMENTS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, Placement> PLACEMENTS = new LinkedHashMap<>();
 
-	public record Placement<T extends Entity>(Type type, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	/** Where the type spawns; its rule is the host's to run when it spawns mobs, which nothing here does. */
+	public record Placement(Type type, Heightmap.Types heightmap) {
 	}
 
 	/** register */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		PLACEMENTS.put(type, new Placement<>(placement, heightmap, predicate));
+		PLACEMENTS.put(type, new Placement(placement, heightmap));
 	}
 
 	public enum Type {
