@@ -37,7 +37,7 @@ public class Forge112Host {
 		GameRegistry.SMELTING.forEach((in, s) -> System.out.println("smelting " + in.getRegistryName() + " -> " + s.output() + ", " + s.xp() + " xp"));
 		GameRegistry.WORLD_GENERATORS.forEach(g -> System.out.println("world_generator " + g.getClass().getName()));
 		for (CreativeTabs tab : CreativeTabs.TABS)
-			System.out.println("creative_tab " + tab.getTitleKey() + " " + tab.getClass().getName() + " icon " + tab.func_78016_d() + ", " + tab.getItems().size() + " items");
+			System.out.println("creative_tab " + tab.func_78024_c() + " " + tab.getClass().getName() + " icon " + tab.func_78016_d() + ", " + tab.getItems().size() + " items");
 		player.func_192039_O().progress.forEach((a, p) -> System.out.println("advancement " + a + (p.func_192105_a() ? " done" : " not done") + " for the player logged in"));
 	}
 

@@ -2,12 +2,17 @@ package net.evdetro.tortmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.evdetro.tortmod.blocks.ModBlocks;
 import net.evdetro.tortmod.items.ModItems;
@@ -75,12 +80,40 @@ class TortmodJobsTest {
 				ForgeRegistries.RECIPES.getValues().stream().map(r -> r.getRegistryName().toString()).toList());
 		assertEquals(List.of(ModWorldGen.class), GameRegistry.WORLD_GENERATORS.stream().map(Object::getClass).toList());
 		CreativeTabs itemsTab = tortmod.tortmodItemsTab, blocksTab = tortmod.tortmodBlocksTab;
-		assertEquals("itemGroup.tortmod.items", itemsTab.getTitleKey());
+		assertEquals("tortmod.items", itemsTab.func_78024_c());
 		assertSame(ModItems.items[0], itemsTab.func_78016_d().func_77973_b());
 		assertEquals(items.subList(0, 18), itemsTab.getItems());
 		assertFalse(ModItems.items[16] instanceof ItemFood);
 		assertSame(items.get(18), blocksTab.func_78016_d().func_77973_b());
 		assertEquals(items.subList(18, 27), blocksTab.getItems());
+	}
+
+	// A dedicated server has no client classes: the mod starts there in a class loader that hides them.
+	@Test
+	void startsOnADedicatedServer() throws Exception {
+		URL[] classpath = Stream.of(System.getProperty("java.class.path").split(File.pathSeparator)).map(TortmodJobsTest::url).toArray(URL[]::new);
+		try (URLClassLoader server = new URLClassLoader(classpath, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.contains(".client.")) throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+
+			@Override
+			public URL findResource(String name) {
+				return name.contains("/client/") ? null : super.findResource(name);
+			}
+		}) {
+			assertNotNull(server.loadClass("standin.Forge112Host").getMethod("start", Path.class).invoke(null, Path.of("target/classes")));
+		}
+	}
+
+	static URL url(String path) {
+		try {
+			return Path.of(path).toUri().toURL();
+		} catch (MalformedURLException e) {
+			throw new IllegalArgumentException(e);
+		}
 	}
 
 	@Test
@@ -230,7 +263,9 @@ class TortmodJobsTest {
 	@Test
 	void rootAdvancementIsGrantedAtLoginAndLeftAloneWhenDone() {
 		ResourceLocation id = new ResourceLocation("minecraft:story/root_achievement");
-		assertTrue(firstPlayer.func_192039_O().func_192747_a(firstPlayer.func_184102_h().func_191949_aK().func_192778_a(id)).func_192105_a());
+		var root = firstPlayer.func_184102_h().func_191949_aK().func_192778_a(id);
+		assertTrue(firstPlayer.func_192039_O().func_192747_a(root).func_192105_a());
+		assertEquals(List.of(root), List.copyOf(firstPlayer.func_192039_O().changed));
 
 		EntityPlayerMP again = new EntityPlayerMP(new World(new MinecraftServer(), 0, false));
 		var progress = again.func_192039_O().func_192747_a(again.func_184102_h().func_191949_aK().func_192778_a(id));
@@ -238,5 +273,6 @@ class TortmodJobsTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(again));
 		assertTrue(progress.func_192105_a());
 		assertEquals(1, again.func_192039_O().progress.size());
+		assertTrue(again.func_192039_O().changed.isEmpty());
 	}
 }

@@ -5,7 +5,10 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -25,8 +28,9 @@ public class ModBlocks {
 
     /**
      * Binds metadata 0 to the "normal" variant at the block's registry name. This needs the
-     * block's ItemBlock to exist first.
+     * block's ItemBlock to exist first. Client-only.
      */
+    @SideOnly(Side.CLIENT)
     public static void initModels(Block block) {
       ModelLoader.setCustomModelResourceLocation(
               Item.func_150898_a(block),
@@ -46,8 +50,9 @@ public class ModBlocks {
         itemBlock.setRegistryName(block.getRegistryName());
         ForgeRegistries.ITEMS.register(itemBlock);
         // This comes after the item registration because the model lookup goes through the block's
-        // item form.
-        ModBlocks.initModels(block);
+        // item form. The side check keeps initModels, which is client-only, from being called on a server.
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+            ModBlocks.initModels(block);
 
         // This only logs the outcome. A failed registration does not stop the remaining blocks.
         if (ForgeRegistries.ITEMS.containsValue(itemBlock)) {

@@ -15,10 +15,11 @@ public class AchievementHandler {
         // Login events fire on the server, so the player is cast to EntityPlayerMP.
         EntityPlayerMP player = (EntityPlayerMP) event.player;
         Advancement advancement = player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("minecraft:story/root_achievement"));
+        if (advancement == null) return;
         AdvancementProgress advancementProgress = player.func_192039_O().func_192747_a(advancement);
         // if not granted yet, grant now
         if (!advancementProgress.func_192105_a()) {
-            advancementProgress.func_192109_a("root_achievement");
+            player.func_192039_O().func_192750_a(advancement, "root_achievement");
         }
     }
 }

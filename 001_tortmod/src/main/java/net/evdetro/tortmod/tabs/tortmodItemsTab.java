@@ -26,4 +26,10 @@ public class tortmodItemsTab extends CreativeTabs {
 		return new ItemStack(ModItems.items[0]);
 	};
 
+	@Override
+	public String func_78024_c() {
+		// The client translates the stored key, not the label translated above.
+		return translationKey;
+	}
+
 }

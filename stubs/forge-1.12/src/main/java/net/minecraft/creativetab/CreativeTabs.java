@@ -19,7 +19,8 @@ public abstract class CreativeTabs {
 
 	public abstract ItemStack func_78016_d();
 
-	public String getTitleKey() {
+	/** getTranslatedTabLabel: the key the client translates to draw the tab's title. */
+	public String func_78024_c() {
 		return "itemGroup." + label;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonHandler (1.12.2): the stand-in host runs as a client with an integrated server.
+// Stand-in for Forge's FMLCommonHandler (1.12.2): the host is a client with an integrated server, or a dedicated server when no client classes are there.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.fml.relauncher.Side;
@@ -11,6 +11,6 @@ public class FMLCommonHandler {
 	}
 
 	public Side getSide() {
-		return Side.CLIENT;
+		return FMLCommonHandler.class.getClassLoader().getResource("net/minecraftforge/client/model/ModelLoader.class") != null ? Side.CLIENT : Side.SERVER;
 	}
 }
