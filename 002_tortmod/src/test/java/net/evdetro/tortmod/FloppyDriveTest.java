@@ -53,7 +53,7 @@ class FloppyDriveTest extends Started {
 	void aGoldenCakeWithTheBoxTickedExplodesAtTheDriveUntilEscapeClosesTheMenu() {
 		FloppyDriveGUIScreen screen = open(TortmodModItems.GOLDENCAKE.get(), true, false);
 		ticks(1);
-		assertTrue(level.explosions.size() > 0);
+		assertEquals(1, level.explosions.size());
 		for (Explosion e : level.explosions)
 			assertEquals(new Explosion(null, 5, 70, -3, 6, Level.ExplosionInteraction.BLOCK), e);
 		assertTrue(screen.m_7933_(256, 0, 0));

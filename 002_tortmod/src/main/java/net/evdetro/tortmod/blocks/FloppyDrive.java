@@ -48,6 +48,12 @@ public class FloppyDrive extends Block implements ITileEntityProvider {
 		}
 	}
 
+	@Override
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
+		// A change beside the drive, such as the block below being removed, queues the tick above.
+		worldIn.func_175684_a(pos, this, 1);
+	}
+
     /**
      * The first call only sets the flag and queues a follow-up with delay 1. The second call
      * breaks the block if the space below is still empty. If that space was filled, the flag stays

@@ -46,6 +46,12 @@ public class GoldenCake extends Block {
         }
     }
 
+    @Override
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
+        // A change beside the cake, such as the block below being removed, queues the tick above.
+        worldIn.func_175684_a(pos, this, 1);
+    }
+
     /**
      * Same two-step pattern as the floppy drive. The first call queues a follow-up with delay 1,
      * and the second breaks the block if the space below is still empty.

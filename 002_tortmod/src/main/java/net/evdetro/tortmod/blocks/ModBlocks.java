@@ -6,7 +6,10 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -21,7 +24,8 @@ public class ModBlocks {
 		}
 	}
 
-	/* Models initialisation */
+	/* Models initialisation, client-only */
+	@SideOnly(Side.CLIENT)
 	public static void initModels(Block block) {
 		// Only metadata 0 gets a model, using the "normal" variant.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
@@ -39,7 +43,9 @@ public class ModBlocks {
 
 		ForgeRegistries.ITEMS.register(itemBlock);
 
-		initModels(block);
+		// The side check keeps initModels, which is client-only, from being called on a server.
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+			initModels(block);
 	}
 
 }

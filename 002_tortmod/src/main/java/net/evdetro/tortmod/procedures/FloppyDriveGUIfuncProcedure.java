@@ -28,8 +28,9 @@ public class FloppyDriveGUIfuncProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.BLOCK);
 		}
-		// Tests the same three conditions, with the Level cast folded into the condition.
-		if (guistate.containsKey("checkbox:CheckBoxGoldenCakeGUI")
+		// Tests the same three conditions, with the Level cast folded into the condition; as the
+		// else branch it cannot set off a second explosion in the same call.
+		else if (guistate.containsKey("checkbox:CheckBoxGoldenCakeGUI")
 				&& ((Checkbox) guistate.get("checkbox:CheckBoxGoldenCakeGUI")).m_93840_()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TortmodModItems.GOLDENCAKE.get()
