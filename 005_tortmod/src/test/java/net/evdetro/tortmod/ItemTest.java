@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -33,7 +34,11 @@ class ItemTest extends Started {
 	void eatingTheLastGoldenCakeLeavesAPlateInHand() {
 		ServerPlayer player = player(new ServerLevel(Level.f_46428_));
 		player.food = 10;
-		ItemStack left = CAKE.m_5922_(new ItemStack(CAKE), player.m_9236_(), player);
+		player.mainHand = new ItemStack(CAKE);
+		CAKE.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			player.tick();
+		ItemStack left = player.mainHand;
 		assertEquals(List.of(PLATE, 1), List.of(left.m_41720_(), left.getCount()));
 		assertEquals(12, player.food);
 		assertEquals(List.of(), carried(player));

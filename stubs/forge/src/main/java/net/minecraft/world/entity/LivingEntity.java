@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (SRG members): keeps health, active effects and worn armour, and ticks the effects as the host does.
+// Stand-in for Minecraft's LivingEntity (SRG members): keeps health, active effects, worn armour and the item in use, and ticks them as the host does.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -20,6 +20,9 @@ public abstract class LivingEntity extends Entity {
 	/** the four armour slots */
 	public final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private int invulnerableTime;
+	/** the stack being used (eaten) and the ticks left until it is finished */
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -27,6 +30,12 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return mainHand;
+	}
+
+	/** startUsingItem: the use finishes when the ticks left count down to 0. */
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	/** Adds the effect, or replaces an active one of a lower amplifier or, at the same amplifier, a shorter duration. */
@@ -62,6 +71,10 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		if (invulnerableTime > 0)
 			invulnerableTime--;
+		if (!useItem.m_41619_() && --useItemRemaining == 0) {
+			mainHand = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+			useItem = ItemStack.f_41583_;
+		}
 		for (MobEffectInstance e : List.copyOf(effects.values())) {
 			if (e.effect.m_6584_(e.duration, e.amplifier))
 				e.effect.m_6742_(this, e.amplifier);

@@ -64,9 +64,17 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
-	/** use: the player uses the item in hand on nothing in particular. */
+	/** getUseDuration: food is eaten over 32 ticks; other items are not used over time. */
+	public int m_8105_(ItemStack stack) {
+		return food == null ? 0 : 32;
+	}
+
+	/** use: the player uses the item in hand on nothing in particular; food starts being eaten. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		if (food == null)
+			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}
 
 	public static class Properties {
