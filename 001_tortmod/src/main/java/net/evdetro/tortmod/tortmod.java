@@ -49,7 +49,7 @@ public class tortmod {
      * The input is the block's item form. That exists only after ModBlocks has registered the
      * block's ItemBlock.
      */
-    public void addSmeltingE(Block block, Item item, float xp) {
+    public void addSmelting(Block block, Item item, float xp) {
         GameRegistry.addSmelting(
                 Item.func_150898_a(block),
                 new ItemStack(item), xp
@@ -61,7 +61,7 @@ public class tortmod {
         // Pairs entries by index, so blocks[i] smelts into items[i]. ModItems.items needs at least
         // as many entries as ModBlocks.blocks, or this throws.
         for (int i = 0; i < ModBlocks.blocks.length; i++) {
-            addSmeltingE(ModBlocks.blocks[i], ModItems.items[i], 1F);
+            addSmelting(ModBlocks.blocks[i], ModItems.items[i], 1F);
         }
     }
 
