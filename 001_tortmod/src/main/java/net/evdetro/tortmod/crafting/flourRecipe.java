@@ -25,7 +25,6 @@ public class flourRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
         boolean hasShovel = false;
         boolean hasWheat = false;
         boolean hasBucketWater = false;
-        int shovelIndex = -1;
         for (int i = 0;i < inv.func_70302_i_();i++) {
             ItemStack stack = inv.func_70301_a(i);
             if (!stack.func_190926_b()) {
@@ -34,7 +33,6 @@ public class flourRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
                 // for this stack. && binds tighter than ||, so the cast only runs on ItemTool.
                 if (item instanceof ItemSpade || item instanceof ItemTool && ((ItemTool) item).getToolClasses(stack).contains("shovel")) {
                     hasShovel = true;
-                    shovelIndex = i;
                 } else if (stack.func_77973_b() == Items.field_151131_as) {
                     hasBucketWater = true;
                 } else if (stack.func_77973_b() == Items.field_151015_O) {
