@@ -30,8 +30,8 @@ public class flourRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
             if (!stack.func_190926_b()) {
                 Item item = stack.func_77973_b();
                 // A shovel is an ItemSpade or any ItemTool that reports the "shovel" tool class
-                // for this stack. && binds tighter than ||, so the cast only runs on ItemTool.
-                if (item instanceof ItemSpade || item instanceof ItemTool && ((ItemTool) item).getToolClasses(stack).contains("shovel")) {
+                // for this stack. && binds tighter than ||, so only an ItemTool's tool classes are read.
+                if (item instanceof ItemSpade || item instanceof ItemTool && item.getToolClasses(stack).contains("shovel")) {
                     hasShovel = true;
                 } else if (stack.func_77973_b() == Items.field_151131_as) {
                     hasBucketWater = true;
@@ -71,7 +71,7 @@ public class flourRecipe implements IRecipe, IForgeRegistryEntry<IRecipe> {
         for (int i = 0;i < remainingItems.size();i++) {
             ItemStack stack = inv.func_70301_a(i);
             Item item = stack.func_77973_b();
-            if (item instanceof ItemSpade || item instanceof ItemTool && ((ItemTool) item).getToolClasses(stack).contains("shovel")) {
+            if (item instanceof ItemSpade || item instanceof ItemTool && item.getToolClasses(stack).contains("shovel")) {
                 shovelIndex = i;
                 // The shovel is copied so the damage below changes the leftover, not the stack
                 // still in the grid.
