@@ -14,7 +14,7 @@ public class TortmodModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "tortmod");
 	public static final RegistryObject<CreativeModeTab> TORTMODTAB = REGISTRY.register("tortmodtab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tortmod.tortmodtab")).m_257737_(() -> new ItemStack((TortmodModItems.GOLDENCAKE.get()))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tortmod.tortmodtab")).m_257737_(() -> new ItemStack(TortmodModItems.GOLDENCAKE.get())).m_257501_((parameters, tabData) -> {
 				// Every .get() here runs while the tab is filled, so each listed item and block
 				// must already be registered or the lookup throws. The calls add entries in this
 				// order, so reordering them changes the order in the tab.

@@ -26,7 +26,7 @@ public class FloppyDriveGUIfuncProcedure {
 			// Power 6 with ExplosionInteraction.BLOCK at the given coordinates, with no source
 			// entity.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.BLOCK);
 		}
 		// Tests the same three conditions, with the Level cast folded into the condition; as the
 		// else branch it cannot set off a second explosion in the same call.
@@ -36,7 +36,7 @@ public class FloppyDriveGUIfuncProcedure {
 						: ItemStack.f_41583_).m_41720_() == TortmodModItems.GOLDENCAKE.get()
 				&& world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.BLOCK);
 		}
 	}
 }

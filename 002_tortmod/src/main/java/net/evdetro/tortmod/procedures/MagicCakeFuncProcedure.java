@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,8 +24,8 @@ public class MagicCakeFuncProcedure {
 			return;
 		// Each axis gets its own m_216263_ value with bounds 6 and 12, added to the entity's
 		// current coordinate. For example, x 100 gives tpX = 100 plus that value.
-		itemstack.m_41784_().m_128347_("tpX", entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), (double) 6, (double) 12));
-		itemstack.m_41784_().m_128347_("tpZ", entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), (double) 6, (double) 12));
+		itemstack.m_41784_().m_128347_("tpX", entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 6, 12));
+		itemstack.m_41784_().m_128347_("tpZ", entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 6, 12));
 		// This branch teleports at the caller's y. The else branch uses tpY instead.
 		if (world.m_46859_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ")))) {
 			{
@@ -41,10 +40,10 @@ public class MagicCakeFuncProcedure {
 				// The sound plays through m_5594_ when m_5776_ is false and through m_7785_
 				// otherwise. Both use y, not tpY.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ")), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+					_level.m_5594_(null, BlockPos.m_274561_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ")), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ"), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -55,10 +54,10 @@ public class MagicCakeFuncProcedure {
 			// tpY comes from the tag, possibly written by an earlier use. When that spot fails the
 			// check, all three coordinates are rerolled.
 			if (!world.m_46859_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("tpX"), itemstack.m_41784_().m_128459_("tpY"), itemstack.m_41784_().m_128459_("tpZ")))) {
-				itemstack.m_41784_().m_128347_("tpX", entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), (double) 6, (double) 12));
+				itemstack.m_41784_().m_128347_("tpX", entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 6, 12));
 				// tpY is 2 above the entity; for example, y 64 gives 66.
 				itemstack.m_41784_().m_128347_("tpY", 2 + entity.m_20186_());
-				itemstack.m_41784_().m_128347_("tpZ", entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), (double) 6, (double) 12));
+				itemstack.m_41784_().m_128347_("tpZ", entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 6, 12));
 			}
 			{
 				Entity _tgtEnt = entity;
@@ -69,10 +68,10 @@ public class MagicCakeFuncProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ")), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+					_level.m_5594_(null, BlockPos.m_274561_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ")), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ"), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}

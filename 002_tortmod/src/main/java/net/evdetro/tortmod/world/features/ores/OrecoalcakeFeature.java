@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -49,13 +48,13 @@ public class OrecoalcakeFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:orecoalcake", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) TortmodModBlocks.ORECOALCAKE.get()).m_49966_()),
+								TortmodModBlocks.ORECOALCAKE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) TortmodModBlocks.ORECOALCAKE.get()).m_49966_()),
+								TortmodModBlocks.ORECOALCAKE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) TortmodModBlocks.ORECOALCAKE.get()).m_49966_()),
+								TortmodModBlocks.ORECOALCAKE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) TortmodModBlocks.ORECOALCAKE.get()).m_49966_())),
+								TortmodModBlocks.ORECOALCAKE.get().m_49966_())),
 						19));
 		// Makes 9 tries per chunk, spread across the chunk and kept between the anchors for 10 and
 		// 160, then filtered by biome.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -50,7 +49,7 @@ public class OreenderpearlcakeFeature extends OreFeature {
 		// size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:oreenderpearlcake", FEATURE, new OreConfiguration(
 					List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
-										((Block) TortmodModBlocks.OREENDERPEARLCAKE.get()).m_49966_())),
+										TortmodModBlocks.OREENDERPEARLCAKE.get().m_49966_())),
 								4)
 		);
 		// Makes 18 tries per chunk, the most in this package, each held between the anchors for 10

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -52,13 +51,13 @@ public class OrelapislazulicakeFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:orelapislazulicake", FEATURE, new OreConfiguration(
 					List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-							((Block) TortmodModBlocks.ORELAPISLAZULICAKE.get()).m_49966_()),
+							TortmodModBlocks.ORELAPISLAZULICAKE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-							((Block) TortmodModBlocks.ORELAPISLAZULICAKE.get()).m_49966_()),
+							TortmodModBlocks.ORELAPISLAZULICAKE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-							((Block) TortmodModBlocks.ORELAPISLAZULICAKE.get()).m_49966_()),
+							TortmodModBlocks.ORELAPISLAZULICAKE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-							((Block) TortmodModBlocks.ORELAPISLAZULICAKE.get()).m_49966_())),
+							TortmodModBlocks.ORELAPISLAZULICAKE.get().m_49966_())),
 						6)
 		);
 		// Makes 8 tries per chunk, each spread within the chunk and held between the anchors for
