@@ -28,14 +28,11 @@ public class MagicCakeFuncProcedure {
 		itemstack.m_41784_().m_128347_("tpZ", entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 6, 12));
 		// This branch teleports at the caller's y. The else branch uses tpY instead.
 		if (world.m_46859_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ")))) {
-			{
-				Entity _tgtEnt = entity;
-				_tgtEnt.m_6021_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ"));
-				// A ServerPlayer is also moved through f_8906_, keeping its current m_146908_ and
-				// m_146909_.
-				if (_tgtEnt instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ"), _tgtEnt.m_146908_(), _tgtEnt.m_146909_());
-			}
+			entity.m_6021_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ"));
+			// A ServerPlayer is also moved through f_8906_, keeping its current m_146908_ and
+			// m_146909_.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ"), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				// The sound plays through m_5594_ when m_5776_ is false and through m_7785_
 				// otherwise. Both use y, not tpY.
@@ -59,13 +56,10 @@ public class MagicCakeFuncProcedure {
 				itemstack.m_41784_().m_128347_("tpY", 2 + entity.m_20186_());
 				itemstack.m_41784_().m_128347_("tpZ", entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 6, 12));
 			}
-			{
-				Entity _tgtEnt = entity;
-				// The rerolled target is not checked again before teleporting.
-				_tgtEnt.m_6021_(itemstack.m_41784_().m_128459_("tpX"), itemstack.m_41784_().m_128459_("tpY"), itemstack.m_41784_().m_128459_("tpZ"));
-				if (_tgtEnt instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("tpX"), itemstack.m_41784_().m_128459_("tpY"), itemstack.m_41784_().m_128459_("tpZ"), _tgtEnt.m_146908_(), _tgtEnt.m_146909_());
-			}
+			// The rerolled target is not checked again before teleporting.
+			entity.m_6021_(itemstack.m_41784_().m_128459_("tpX"), itemstack.m_41784_().m_128459_("tpY"), itemstack.m_41784_().m_128459_("tpZ"));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("tpX"), itemstack.m_41784_().m_128459_("tpY"), itemstack.m_41784_().m_128459_("tpZ"), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(itemstack.m_41784_().m_128459_("tpX"), y, itemstack.m_41784_().m_128459_("tpZ")), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),

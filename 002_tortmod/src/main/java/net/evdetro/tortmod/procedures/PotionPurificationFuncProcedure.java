@@ -7,8 +7,6 @@ public class PotionPurificationFuncProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double new_amplifier = 0;
-		double new_duration = 0;
 		// Calls m_21219_ on any living entity. Other entities are left untouched.
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21219_();
