@@ -42,38 +42,38 @@ public class BlockWhiteCandles extends Block {
      */
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         if (particleCounter <= 0) {
-            double xPlus1 = pos.func_177958_n() + 0.578;
-            double yPlus1 = pos.func_177956_o() + 0.44;
-            double zPlus1 = pos.func_177952_p() + 0.63;
+            double flameX = pos.func_177958_n() + 0.578;
+            double flameY = pos.func_177956_o() + 0.44;
+            double flameZ = pos.func_177952_p() + 0.63;
 
-            double x = 0;
+            double speedX = 0;
             // Only this flame drifts slowly upward; the other two stay still.
-            double y = 0.001;
-            double z = 0;
+            double speedY = 0.001;
+            double speedZ = 0;
 
-            worldIn.func_175688_a(EnumParticleTypes.FLAME, xPlus1, yPlus1, zPlus1, x, y, z, new int[0]);
+            worldIn.func_175688_a(EnumParticleTypes.FLAME, flameX, flameY, flameZ, speedX, speedY, speedZ, new int[0]);
 
             particleCounter = particleDelayBetweenParticles;
         } else if (particleCounter == particleDelayBetweenParticles / 2) {
-            double xPlus1 = pos.func_177958_n() + 0.450;
-            double yPlus1 = pos.func_177956_o() + 0.41;
-            double zPlus1 = pos.func_177952_p() + 0.586;
+            double flameX = pos.func_177958_n() + 0.450;
+            double flameY = pos.func_177956_o() + 0.41;
+            double flameZ = pos.func_177952_p() + 0.586;
 
-            double x = 0;
-            double y = 0;
-            double z = 0;
+            double speedX = 0;
+            double speedY = 0;
+            double speedZ = 0;
 
-            worldIn.func_175688_a(EnumParticleTypes.FLAME, xPlus1, yPlus1, zPlus1, x, y, z, new int[0]);
+            worldIn.func_175688_a(EnumParticleTypes.FLAME, flameX, flameY, flameZ, speedX, speedY, speedZ, new int[0]);
         } else if (particleCounter == particleDelayBetweenParticles - 1) {
-            double xPlus1 = pos.func_177958_n() + 0.577;
-            double yPlus1 = pos.func_177956_o() + 0.300;
-            double zPlus1 = pos.func_177952_p() + 0.49;
+            double flameX = pos.func_177958_n() + 0.577;
+            double flameY = pos.func_177956_o() + 0.300;
+            double flameZ = pos.func_177952_p() + 0.49;
 
-            double x = 0;
-            double y = 0;
-            double z = 0;
+            double speedX = 0;
+            double speedY = 0;
+            double speedZ = 0;
 
-            worldIn.func_175688_a(EnumParticleTypes.FLAME, xPlus1, yPlus1, zPlus1, x, y, z, new int[0]);
+            worldIn.func_175688_a(EnumParticleTypes.FLAME, flameX, flameY, flameZ, speedX, speedY, speedZ, new int[0]);
         }
 
         particleCounter--;
