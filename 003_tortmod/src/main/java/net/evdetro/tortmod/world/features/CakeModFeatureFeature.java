@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DeltaFeature;
@@ -32,13 +31,13 @@ public class CakeModFeatureFeature extends DeltaFeature {
 		// GOLD_DIRT fills the delta and Blocks.f_50493_ forms its rim, with a constant size of
 		// 5 and a rim of 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:cake_mod_feature", FEATURE,
-				new DeltaFeatureConfiguration(((Block) TortmodModBlocks.GOLD_DIRT.get()).m_49966_(), Blocks.f_50493_.m_49966_(),
+				new DeltaFeatureConfiguration(TortmodModBlocks.GOLD_DIRT.get().m_49966_(), Blocks.f_50493_.m_49966_(),
 						ConstantInt.m_146483_(5), ConstantInt.m_146483_(1)));
 		// The placed feature picks a random column of the chunk, moves to its surface by the
 		// heightmap, then keeps the position where GOLD_DIRT would survive.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:cake_mod_feature", CONFIGURED_FEATURE,
 				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						PlacementUtils.m_206493_((Block) TortmodModBlocks.GOLD_DIRT.get())));
+						PlacementUtils.m_206493_(TortmodModBlocks.GOLD_DIRT.get())));
 		return FEATURE;
 	}
 

@@ -46,7 +46,7 @@ public class OreOrdinarycakeFeature extends OreFeature {
 		// accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:ore_ordinarycake", FEATURE,
 				new OreConfiguration(OreOrdinarycakeFeatureRuleTest.INSTANCE,
-						((Block) TortmodModBlocks.COMMON_CAKE_ORE.get()).m_49966_(), 4));
+						TortmodModBlocks.COMMON_CAKE_ORE.get().m_49966_(), 4));
 		// Four attempts per chunk, spread within the chunk square, with heights bounded by 10 and
 		// 128 and then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:ore_ordinarycake", CONFIGURED_FEATURE,

@@ -46,7 +46,7 @@ public class OrechocolatecakeFeature extends OreFeature {
 		// block the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tortmod:orechocolatecake", FEATURE,
 				new OreConfiguration(OrechocolatecakeFeatureRuleTest.INSTANCE,
-						((Block) TortmodModBlocks.CHOCOLATE_CAKE_ORE.get()).m_49966_(), 1));
+						TortmodModBlocks.CHOCOLATE_CAKE_ORE.get().m_49966_(), 1));
 		// Twelve attempts per chunk, spread within the chunk square, with heights bounded by 64
 		// and 92 and then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tortmod:orechocolatecake", CONFIGURED_FEATURE,
