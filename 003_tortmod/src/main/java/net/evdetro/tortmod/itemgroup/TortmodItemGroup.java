@@ -24,7 +24,7 @@ public class TortmodItemGroup extends TortmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated on each client call, not at construction, so the block only needs to
 				// exist by then.
-				return new ItemStack(RudazolotoghotortaBlock.block,(int)(1));
+				return new ItemStack(RudazolotoghotortaBlock.block,1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override
