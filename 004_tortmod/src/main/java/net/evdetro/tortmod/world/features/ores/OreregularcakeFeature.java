@@ -34,8 +34,7 @@ import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 
 /**
- * Places ORESTONECAKE-free? no: places OREREGULARCAKE blocks, but only in the dimension whose key
- * is class_1937.field_25179.
+ * Places OREREGULARCAKE blocks, but only in the dimension whose key is class_1937.field_25179.
  */
 public class OreregularcakeFeature extends class_3122 {
 	public static OreregularcakeFeature FEATURE = null;
