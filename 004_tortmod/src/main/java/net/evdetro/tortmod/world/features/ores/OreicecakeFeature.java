@@ -118,7 +118,7 @@ public class OreicecakeFeature extends class_3122 {
    * Runs when this nested class initialises, which first happens when feature() reads INSTANCE.
    * Each ore class registers its own id here.
    */
-  static final class_3827<OreicecakeFeatureRuleTest> CUSTOM_MATCH = (class_3827<OreicecakeFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792, new class_2960("tortmod:oreicecake_match"), (class_3827) () -> codec);
+  static final class_3827<OreicecakeFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("tortmod:oreicecake_match"), () -> codec);
 
   public boolean method_16768(class_2680 blockAt, class_5819 random) {
    // This is where the logic runs to determine if this rule has returned true, and thus allowed to place. Here we can have any number of statements linked by any of the logic gate operators (&&, ||, !).
